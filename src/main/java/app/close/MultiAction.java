@@ -1,0 +1,90 @@
+package app.close;
+
+import r.s0_2;
+import r.w0_2;
+import r.z0_2;
+
+/**
+ * Two-argument lambda shared by several call sites; {@code kind} selects a composable call (0),
+ * a drag handler (1) or a scroll handler (anything else).
+ */
+public final class MultiAction implements a2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds kind 0. The changed argument is not stored.
+     */
+    public MultiAction(final TvAppConfig config, final PlayerColors colors, final TextStyles textStyles, final int changed) {
+        this.kind = 0;
+        this.first = config;
+        this.second = colors;
+        this.third = textStyles;
+    }
+
+    @Override
+    public final Object g(final Object p1, final Object p2) {
+        switch (this.kind) {
+            case 0: {
+                final D.t_2 composer = (D.t_2) p1;
+                final int changed = D.b_2.v(433);
+                final PlayerColors colors = (PlayerColors) this.second;
+                final TextStyles textStyles = (TextStyles) this.third;
+                A2.f_2.i((TvAppConfig) this.first, colors, textStyles, composer, changed);
+                return O1.m_2.a;
+            }
+            case 1: {
+                final g0.s_2 change = (g0.s_2) p1;
+                final V.b_2 dragAmount = (V.b_2) p2;
+                final s0_2 state = (s0_2) this.first;
+                // Only a change in position is added to the accumulated offset A. With a last
+                // value of (10,0) and a current one of (15,0), (5,0) is added.
+                final long position = m0.j_2.s(state).f(0L);
+                final b2.q_2 lastPosition = (b2.q_2) this.second;
+                if (!V.b_2.b(position, lastPosition.d)) {
+                    final long delta = V.b_2.e(position, lastPosition.d);
+                    state.A = V.b_2.f(state.A, delta);
+                }
+                // This is updated even when the position is unchanged, so the next delta is
+                // measured from here.
+                lastPosition.d = position;
+                final long offset = state.A;
+                A2.f_2.k((h0.d_2) this.third, change, offset);
+                final l2.r_2 channel = state.x;
+                // If no channel is set, the drag amount is dropped.
+                if (channel != null) {
+                    channel.t(new r.q_2(dragAmount.a));
+                }
+                return O1.m_2.a;
+            }
+            default: {
+                // p1 is a running total. Only its change since the last consumed total is
+                // dispatched.
+                final float value = (Float) p1;
+                final b2.o_2 previous = (b2.o_2) this.first;
+                final float delta = value - previous.d;
+                final z0_2 scrollState = (z0_2) this.second;
+                final long scrollDelta = scrollState.h(scrollState.d(delta));
+                final z0_2 target = ((w0_2) this.third).a;
+                final float consumed = scrollState.d(scrollState.g(target.c(target.k, scrollDelta, 1)));
+                // This advances only by the consumed amount, so any unconsumed part is retried.
+                // For example, previous 0, value 30 and consumed 20 give previous 20, and the next
+                // call with 30 sends 10.
+                previous.d += consumed;
+                return O1.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * The field types must match the casts for the chosen kind, or g throws ClassCastException.
+     */
+    public MultiAction(final Object first, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

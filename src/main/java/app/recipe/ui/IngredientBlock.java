@@ -1,0 +1,83 @@
+package app.recipe.ui;
+
+import G1.VideoInfo;
+
+/**
+ * Rerun lambda. Branch 0 calls recipeDetails, and branch 1 re-invokes a stored L.e_2.
+ */
+public final class IngredientBlock implements a2.e_2 {
+  public final int branch;
+  public final VideoInfo mode;
+  public final String modifier;
+  public final A1.i_2 content;
+  public final int changed;
+  public final Object recipe;
+
+  public IngredientBlock(
+      VideoInfo mode,
+      String modifier,
+      Recipe recipe,
+      A1.i_2 content,
+      int changed
+  ) {
+    super();
+    this.branch = 0;
+    this.mode = mode;
+    this.modifier = modifier;
+    this.recipe = recipe;
+    this.content = content;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object g(Object obj, Object obj2) {
+    switch (this.branch) {
+      case 0: {
+        D.t_2 composer = (D.t_2) obj;
+        int updated = D.b_2.v(changed | 1);
+
+        RecipeScreens.recipeDetails(
+            mode,
+            modifier,
+            (Recipe) recipe,
+            content,
+            composer,
+            updated
+        );
+
+        return O1.m_2.a;
+      }
+
+      default: {
+        D.t_2 composer = (D.t_2) obj;
+        // Here 1 is ORed after v, whereas branch 0 ORs it before.
+        int changed2 = D.b_2.v(changed) | 1;
+
+        L.e_2 lambda = (L.e_2) recipe;
+
+        lambda.i(mode, modifier, content, composer, changed2);
+
+        return O1.m_2.a;
+      }
+    }
+  }
+
+  /**
+   * In this branch recipe holds an L.e_2, so the cast in g relies on branch being 1.
+   */
+  public IngredientBlock(
+      L.e_2 recipe,
+      VideoInfo mode,
+      String modifier,
+      A1.i_2 content,
+      int changed
+  ) {
+    super();
+    this.branch = 1;
+    this.recipe = recipe;
+    this.mode = mode;
+    this.modifier = modifier;
+    this.content = content;
+    this.changed = changed;
+  }
+}

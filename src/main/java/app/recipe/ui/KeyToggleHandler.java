@@ -1,0 +1,49 @@
+package app.recipe.ui;
+
+import D.h0_2;
+import D.h1_2;
+
+import android.view.KeyEvent;
+
+// Key handler for one key: when an owner is set, triggers onPress or onRelease depending on
+// the state and consumes the event.
+public final class KeyToggleHandler implements a2.c_2 {
+    public final ToggleOwner owner;
+    public final U.p_2 onPress;
+    public final U.p_2 onRelease;
+    public final h0_2 enabledState;
+
+    public KeyToggleHandler(ToggleOwner owner, U.p_2 onPress, U.p_2 onRelease, h0_2 enabledState) {
+        this.owner = owner;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        KeyEvent keyEvent = ((e0.b_2) obj).a;
+        b2.i_2.e(keyEvent, "e");
+        // Handled only when D(keyEvent) is 2, the key matches e0.a_2.g and owner is non-null. Any
+        // other event returns FALSE.
+        if (a.a_2.D(keyEvent) == 2 && e0.a_2.a(d2.a_2.a(keyEvent.getKeyCode()), e0.a_2.g) && this.owner != null) {
+            U.p_2 pressTarget = this.onPress;
+            U.p_2 releaseTarget = this.onRelease;
+            h1_2 state = this.enabledState;
+            try {
+                // enabledState is read when the key arrives, so the choice between onPress and
+                // onRelease follows the current state.
+                boolean enabled = (Boolean) state.getValue();
+                if (enabled) {
+                    U.p_2.b(pressTarget);
+                } else {
+                    U.p_2.b(releaseTarget);
+                }
+            } catch (Throwable error) {
+                d2.a_2.n(error);
+            }
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.recipe.ui;
+
+import D.Z_2;
+import D.h0_2;
+
+import app.recipe.components.OptionComposables;
+import app.recipe.components.SelectOptionAction;
+import app.recipe.components.SettingOption;
+
+import java.util.List;
+import java.util.Set;
+
+// Item content of the option lists; the tag picks the kind: 0 checkbox choices, 1 radio
+// options, otherwise option groups given as pairs of group key and entries.
+public final class OptionListContent implements a2.g_2 {
+    public final int tag;
+    public final List items;
+    public final Object source;
+    public final Object selectedKey;
+    public final Object onChange;
+
+    public OptionListContent(List items, Object source, Object selectedKey, Object onChange, int tag) {
+        this.tag = tag;
+        this.items = items;
+        this.source = source;
+        this.selectedKey = selectedKey;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.tag) {
+            case 0: {
+                w.d_2 itemScope = (w.d_2) obj;
+                int index = ((Number) comparable).intValue();
+                D.t_2 composer = (D.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Bits 2/4 describe itemScope and bits 16/32 the index. Each pair is filled only
+                // when the caller left it at 0, e.g. index bits become 32 when composer.d(index)
+                // is true, else 16.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is bits 1, 2, 16 and 128. The value 146, with those three set and bit 1
+                // clear, is the only one that takes the else branch.
+                if (composer.N(changed & 1, (changed & 147) != 146)) {
+                    ChoiceOption option = (ChoiceOption) this.items.get(index);
+                    composer.V(1053659154);
+                    h0_2 checkedState = (h0_2) this.onChange;
+                    // The checked set holds list positions, and PreferenceSetToggle toggles the
+                    // same index. Reordering items changes which options saved ids refer to.
+                    boolean contains = ((Set) checkedState.getValue()).contains(index);
+                    composer.V(-1224400529);
+                    // & binds before ^, so this is (changed & 112) ^ 48. When that field is 0, 48
+                    // > 32 and composer.d(index) is asked. When it is 16, the result is 32, so
+                    // only the == 32 test can hold.
+                    boolean indexChanged = ((changed & 112 ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    ChoicePrefs prefs = (ChoicePrefs) this.source;
+                    boolean invalid = composer.h(prefs) | indexChanged;
+                    SettingOption setting = (SettingOption) this.selectedKey;
+                    invalid = invalid | composer.h(setting);
+                    Object remembered = composer.K();
+                    // The toggle is rebuilt when prefs, setting or index changed, or when K()
+                    // returns the sentinel D.n_2.a. Otherwise the stored instance is reused.
+                    if (invalid || remembered == D.n_2.a) {
+                        remembered = new PreferenceSetToggle(index, prefs, setting, checkedState);
+                        composer.g0(remembered);
+                    }
+                    a2.a_2 onToggle = (a2.a_2) remembered;
+                    composer.p(false);
+                    ChoiceComposables.choiceRow(option, contains, onToggle, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return O1.m_2.a;
+            }
+            case 1: {
+                w.d_2 itemScope = (w.d_2) obj;
+                int index = ((Number) comparable).intValue();
+                D.t_2 composer = (D.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.N(changed & 1, (changed & 147) != 146)) {
+                    SettingOption option = (SettingOption) this.items.get(index);
+                    composer.V(1659865405);
+                    composer.V(-1633490746);
+                    a2.c_2 onSelect = (a2.c_2) this.source;
+                    // SelectOptionAction is rebuilt only when onSelect or option changed, or
+                    // nothing is stored yet.
+                    boolean invalid = composer.f(onSelect) | composer.h(option);
+                    Object remembered = composer.K();
+                    if (invalid || remembered == D.n_2.a) {
+                        remembered = new SelectOptionAction(onSelect, option);
+                        composer.g0(remembered);
+                    }
+                    a2.a_2 onClick = (a2.a_2) remembered;
+                    composer.p(false);
+                    // A radio row is selected when its key equals selectedKey. A null selectedKey
+                    // matches no row, since String.equals(null) is false.
+                    OptionComposables.radioRow(option, onClick, null, option.key.equals((String) this.selectedKey), (a2.a_2) this.onChange, composer, 8);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return O1.m_2.a;
+            }
+            default: {
+                w.d_2 itemScope = (w.d_2) obj;
+                int index = ((Number) comparable).intValue();
+                D.t_2 composer = (D.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.N(changed & 1, (changed & 147) != 146)) {
+                    // In this branch items must be a Q1.b_2 of O1.g_2 pairs: d is the group key
+                    // and e the entry list.
+                    O1.g_2 group = (O1.g_2) ((Q1.b_2) this.items).get(index);
+                    composer.V(-82026879);
+                    String str = (String) group.d;
+                    List list2 = (List) group.e;
+                    composer.V(-1633490746);
+                    a2.e_2 onPick = (a2.e_2) this.source;
+                    boolean invalid = composer.f(onPick) | composer.f(str);
+                    Object remembered = composer.K();
+                    if (invalid || remembered == D.n_2.a) {
+                        remembered = new Z_2(3, onPick, str);
+                        composer.g0(remembered);
+                    }
+                    a2.c_2 onSelect = (a2.c_2) remembered;
+                    composer.p(false);
+                    // Only a selection stored as "<group key>|..." belongs to this group.
+                    String selectedValue = null;
+                    String selected = (String) this.selectedKey;
+                    if (selected != null) {
+                        // Appending '|' to the group key keeps a group named "a" from claiming a
+                        // selection "ab|x".
+                        if (!h2.m_2.b0(selected, str + "|", false)) {
+                            selected = null;
+                        }
+                        if (selected != null) {
+                            selectedValue = h2.f_2.v0(selected, '|');
+                        }
+                    }
+                    // selectedValue stays null when no selection belongs to this group.
+                    OptionComposables.groupSection(str, list2, onSelect, null, selectedValue, (a2.a_2) this.onChange, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return O1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.recipe.ui;
+
+import G1.VideoInfo;
+
+import java.util.Map;
+
+public final class RecipeListContent implements a2.i_2 {
+  public final ChecklistStore checklistStore;
+  public final Map recipes;
+
+  public RecipeListContent(Map recipes, ChecklistStore checklistStore) {
+    this.recipes = recipes;
+    this.checklistStore = checklistStore;
+  }
+
+  @Override
+  public final Object k(VideoInfo videoInfo, Integer index, a2.c_2 onExit,
+      A1.i_2 cd, D.t_2 composer, Integer changed) {
+    int indexValue = index.intValue();
+    int $changed = changed.intValue();
+    b2.i_2.e(onExit, "onExit");
+    int $dirty = $changed;
+
+    // Mark which arguments changed since the last composition.
+    if (($changed & 6) == 0) {
+      $dirty |= (($changed & 8) == 0 ? composer.f(videoInfo) : composer.h(videoInfo)) ? 4 : 2;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composer.d(indexValue) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      // onExit always uses h, while video and cd let bits 8 and 4096 choose.
+      $dirty |= composer.h(onExit) ? 256 : 128;
+    }
+    if (($changed & 3072) == 0) {
+      $dirty |= (($changed & 4096) == 0 ? composer.f(cd) : composer.h(cd)) ? 2048 : 1024;
+    }
+    // 9363 masks the low bit and the unchanged bits of four slots. 9362 means all are unchanged,
+    // so the body is skipped.
+    if (($dirty & 9363) == 9362 && composer.z()) {
+      composer.Q();
+      return O1.m_2.a;
+    }
+
+    Recipe recipe = (Recipe) recipes.get(videoInfo.id);
+    // Shifting by 6 moves the index and onExit slots into 7168 and 57344. For example,
+    // index-changed 32 becomes 2048.
+    int shifted = $dirty << 6;
+    RecipeScreens.recipeScreen(videoInfo, recipe, checklistStore, indexValue, onExit, (a2.a_2) cd.e,
+        composer, $dirty & 14 | 8 | shifted & 7168 | shifted & 57344);
+    return O1.m_2.a;
+  }
+}
