@@ -47,7 +47,7 @@ public final class PlayerOverlay implements a2.f_2 {
         final W.r_2 endColor = new W.r_2(end);
         // Bottom scrim: transparent at the top, darkening towards the bottom edge.
         final P.n_2 container = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fullWidth,
-                A1.e_2.v(new O1.g_2[]{firstStop, secondStop, new O1.g_2(endStop, endColor)})), OverlayPadding.horizontal, OverlayPadding.vertical), 140, 0.0F, 13);
+                A1.e_2.v(new O1.g_2[]{firstStop, secondStop, new O1.g_2(endStop, endColor)})), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding), 140, 0.0F, 13);
         final u.p_2 columnPolicy = u.n_2.a(u.f_2.b, P.b_2.p, composerImpl, 0);
         final long compoundKey = composerImpl.T;
         // This folds the 64-bit compound key into an int by XOR-ing its high and low halves.
@@ -83,15 +83,15 @@ public final class PlayerOverlay implements a2.f_2 {
         // keeps the unit bits of the packed size, so the result stays in the same unit.
         final w0.K_2 scaledTitleStyle = w0.K_2.a(titleStyle, A2.f_2.M(H0.n_2.c(fontSize) * 0.83F, fontSize & 0xff00000000L), null, null, 0L, null, 0L, null,
                 16777213);
-        c0_2.b(title, null, colors.primaryText, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composerImpl, 0, 3072, 57338);
+        c0_2.b(title, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composerImpl, 0, 3072, 57338);
         // This value sets both the gap under the title and the progress bar height. Changing it
         // moves both.
         final float barHeight = 4;
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, barHeight));
         // The creator must not be null, because String.concat throws on a null argument.
-        final String byline = "with ".concat(video.creator);
+        final String byline = "with ".concat(video.presenter);
         final w0.K_2 bodyStyle = textStyles.body;
-        c0_2.b(byline, null, colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+        c0_2.b(byline, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, 20));
         // The full-width track is drawn in trackColor, and the filled part is drawn on top of it
         // in progressColor.
@@ -130,8 +130,8 @@ public final class PlayerOverlay implements a2.f_2 {
         // before formatting, so 75.9 becomes 75.
         final String status = (((Boolean) this.isPlaying.getValue()).booleanValue() ? "" : "PAUSED \u00b7 ") + d2.a_2.s((int) progress.g())
                 + " / " + d2.a_2.s((int) duration.g());
-        final w0.K_2 captionStyle = textStyles.caption;
-        c0_2.b(status, null, colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
+        final w0.K_2 captionStyle = textStyles.label;
+        c0_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
         composerImpl.p(true);
         return O1.m_2.a;
     }

@@ -3,8 +3,8 @@ package app.recipe.ui;
 import D.C0_2;
 import D.w0_2;
 
-import G1.PlayerColors;
-import G1.TextStyles;
+import app.close.PlayerColors;
+import app.close.TextStyles;
 
 import n1.c0_2;
 
@@ -70,7 +70,7 @@ public abstract class AppTheme {
       c0_2.b(
           "Mise",
           null,
-          colors.onSurface,
+          colors.textPrimary,
           0L,
           0L,
           0L,
@@ -89,7 +89,7 @@ public abstract class AppTheme {
           androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 7), 7);
       z.e_2 shape = z.f_2.a;
 
-      u.j_2.a(androidx.compose.foundation.a_2.b(barModifier, colors.primary, shape), $composer, 0);
+      u.j_2.a(androidx.compose.foundation.a_2.b(barModifier, colors.accent, shape), $composer, 0);
       $composer.p(true);
     }
 

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 public final class ChecklistStore {
   public final SharedPreferences prefs;
-  public final a2.a_2 timeSource;
+  public final a2.a_2 clock;
 
   public ChecklistStore(Context context) {
-    this.timeSource = CurrentTimeMillis.INSTANCE;
+    this.clock = CurrentTimeMillis.INSTANCE;
     // Private preferences file named "checklist"; every store built on the same app shares it.
     this.prefs = context.getSharedPreferences("checklist", Context.MODE_PRIVATE);
   }

@@ -6,7 +6,7 @@ import W.K_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.recipe.components.AppColors;
+import app.close.PlayerColors;
 import app.recipe.ui.AppTheme;
 
 import k0.F_2;
@@ -20,10 +20,10 @@ import u.B_2;
 // filled and shows a checkmark, an unselected one is only outlined.
 public final class ChoiceSurfaceContent implements a2.f_2 {
     public final boolean selected;
-    public final AppColors colors;
-    public final ChoiceOption item;
+    public final PlayerColors colors;
+    public final Ingredient item;
 
-    public ChoiceSurfaceContent(boolean selected, AppColors colors, ChoiceOption item) {
+    public ChoiceSurfaceContent(boolean selected, PlayerColors colors, Ingredient item) {
         this.selected = selected;
         this.colors = colors;
         this.item = item;
@@ -81,14 +81,14 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
             float borderWidth = 2;
             P.n_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.a_2.l(modifier, borderWidth, 0.0F, 13), 20);
-            AppColors colors = this.colors;
+            PlayerColors colors = this.colors;
             boolean selected = this.selected;
-            long outline = colors.outline;
+            long outline = colors.divider;
             P.n_2 decoration;
             // Both states use the shape z.f_2.a(4). Selected fills it with
-            // ChoiceColors.checkedFill. Unselected draws only a border in colors.outline.
+            // AppTheme.surfaceColor. Unselected draws only a border in colors.divider.
             if (selected) {
-                decoration = androidx.compose.foundation.a_2.b(modifier, ChoiceColors.checkedFill, z.f_2.a(4));
+                decoration = androidx.compose.foundation.a_2.b(modifier, AppTheme.surfaceColor, z.f_2.a(4));
             } else {
                 z.e_2 shape = z.f_2.a(4);
                 K_2 brush = new K_2(outline);
@@ -116,19 +116,19 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
             // after it run in both states.
             composer.V(-1086170772);
             if (selected) {
-                w0.K_2 checkStyle = w0.K_2.a(AppTheme.typography(composer).body, A2.f_2.I(14), null, null, 0L, null, 0L, null, 16777213);
+                w0.K_2 checkStyle = w0.K_2.a(app.close.PlayerTheme.textStyles(composer).body, A2.f_2.I(14), null, null, 0L, null, 0L, null, 16777213);
                 c0_2.b("✓", null, colors.checkmark, 0L, 0L, 0L, 0, false, 0, 0, null, checkStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
             n1.s_2.d(composer, androidx.compose.foundation.layout.a_2.n(modifier, spacing));
-            w0.g_2 label = ChoiceComposables.choiceLabel(this.item, selected, composer, 0);
-            w0.K_2 labelStyle = w0.K_2.a(ChoiceComposables.labelStyle(composer), 0L, null, null, 0L, selected ? G0.l_2.d : null, 0L, null, 16773119);
+            w0.g_2 label = RecipeScreens.ingredientText(this.item, selected, composer, 0);
+            w0.K_2 labelStyle = w0.K_2.a(RecipeScreens.smallTextStyle(composer), 0L, null, null, 0L, selected ? G0.l_2.d : null, 0L, null, 16773119);
             // A selected label is drawn with W.r_2.b(0.6F, outline), built from the unselected
-            // border colour, not colors.text. Its style also passes G0.l_2.d where the unselected
+            // border colour, not colors.textPrimary. Its style also passes G0.l_2.d where the unselected
             // style passes null.
             c0_2.c(
-                label, null, selected ? W.r_2.b(0.6F, outline) : colors.text, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                label, null, selected ? W.r_2.b(0.6F, outline) : colors.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                 labelStyle,
                 composer, 0
             );

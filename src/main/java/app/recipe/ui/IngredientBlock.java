@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import G1.VideoInfo;
+import app.close.VideoInfo;
 
 /**
  * Rerun lambda. Branch 0 calls recipeDetails, and branch 1 re-invokes a stored L.e_2.

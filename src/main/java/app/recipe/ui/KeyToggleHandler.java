@@ -8,12 +8,12 @@ import android.view.KeyEvent;
 // Key handler for one key: when an owner is set, triggers onPress or onRelease depending on
 // the state and consumes the event.
 public final class KeyToggleHandler implements a2.c_2 {
-    public final ToggleOwner owner;
+    public final Recipe owner;
     public final U.p_2 onPress;
     public final U.p_2 onRelease;
     public final h0_2 enabledState;
 
-    public KeyToggleHandler(ToggleOwner owner, U.p_2 onPress, U.p_2 onRelease, h0_2 enabledState) {
+    public KeyToggleHandler(Recipe owner, U.p_2 onPress, U.p_2 onRelease, h0_2 enabledState) {
         this.owner = owner;
         this.onPress = onPress;
         this.onRelease = onRelease;

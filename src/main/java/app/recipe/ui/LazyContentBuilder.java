@@ -7,7 +7,7 @@ import D.a0_2;
 import D.h0_2;
 import D.p0_2;
 
-import G1.VideoInfo;
+import app.close.VideoInfo;
 
 import java.util.List;
 

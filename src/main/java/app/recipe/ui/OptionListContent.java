@@ -5,7 +5,8 @@ import D.h0_2;
 
 import app.recipe.components.OptionComposables;
 import app.recipe.components.SelectOptionAction;
-import app.recipe.components.SettingOption;
+
+import app.close.VideoInfo;
 
 import java.util.List;
 import java.util.Set;
@@ -47,7 +48,7 @@ public final class OptionListContent implements a2.g_2 {
                 // 147 is bits 1, 2, 16 and 128. The value 146, with those three set and bit 1
                 // clear, is the only one that takes the else branch.
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    ChoiceOption option = (ChoiceOption) this.items.get(index);
+                    Ingredient option = (Ingredient) this.items.get(index);
                     composer.V(1053659154);
                     h0_2 checkedState = (h0_2) this.onChange;
                     // The checked set holds list positions, and PreferenceSetToggle toggles the
@@ -58,9 +59,9 @@ public final class OptionListContent implements a2.g_2 {
                     // > 32 and composer.d(index) is asked. When it is 16, the result is 32, so
                     // only the == 32 test can hold.
                     boolean indexChanged = ((changed & 112 ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    ChoicePrefs prefs = (ChoicePrefs) this.source;
+                    ChecklistStore prefs = (ChecklistStore) this.source;
                     boolean invalid = composer.h(prefs) | indexChanged;
-                    SettingOption setting = (SettingOption) this.selectedKey;
+                    VideoInfo setting = (VideoInfo) this.selectedKey;
                     invalid = invalid | composer.h(setting);
                     Object remembered = composer.K();
                     // The toggle is rebuilt when prefs, setting or index changed, or when K()
@@ -71,7 +72,7 @@ public final class OptionListContent implements a2.g_2 {
                     }
                     a2.a_2 onToggle = (a2.a_2) remembered;
                     composer.p(false);
-                    ChoiceComposables.choiceRow(option, contains, onToggle, composer, 0);
+                    RecipeScreens.actionButton(option, contains, onToggle, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -90,7 +91,7 @@ public final class OptionListContent implements a2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    SettingOption option = (SettingOption) this.items.get(index);
+                    VideoInfo option = (VideoInfo) this.items.get(index);
                     composer.V(1659865405);
                     composer.V(-1633490746);
                     a2.c_2 onSelect = (a2.c_2) this.source;
@@ -106,7 +107,7 @@ public final class OptionListContent implements a2.g_2 {
                     composer.p(false);
                     // A radio row is selected when its key equals selectedKey. A null selectedKey
                     // matches no row, since String.equals(null) is false.
-                    OptionComposables.radioRow(option, onClick, null, option.key.equals((String) this.selectedKey), (a2.a_2) this.onChange, composer, 8);
+                    OptionComposables.radioRow(option, onClick, null, option.id.equals((String) this.selectedKey), (a2.a_2) this.onChange, composer, 8);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -6,7 +6,8 @@ import P1.y_2;
 
 import android.content.SharedPreferences;
 
-import app.recipe.components.SettingOption;
+
+import app.close.VideoInfo;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,11 +19,11 @@ import java.util.Set;
 // option's key, or removes the key when the set is empty.
 public final class PreferenceSetToggle implements a2.a_2 {
     public final int itemId;
-    public final ChoicePrefs prefs;
-    public final SettingOption key;
+    public final ChecklistStore prefs;
+    public final VideoInfo key;
     public final h0_2 checkedState;
 
-    public PreferenceSetToggle(int itemId, ChoicePrefs prefs, SettingOption key, h0_2 checkedState) {
+    public PreferenceSetToggle(int itemId, ChecklistStore prefs, VideoInfo key, h0_2 checkedState) {
         this.itemId = itemId;
         this.prefs = prefs;
         this.key = key;
@@ -31,7 +32,7 @@ public final class PreferenceSetToggle implements a2.a_2 {
 
     @Override
     public final Object a() {
-        z.e_2 shape = ChoiceComposables.choiceShape;
+        z.e_2 shape = RecipeScreens.spaceSmall;
         Set set;
         Set current = (Set) this.checkedState.getValue();
         b2.i_2.e(current, "checked");
@@ -57,12 +58,12 @@ public final class PreferenceSetToggle implements a2.a_2 {
             set.add(id);
         }
         this.checkedState.setValue(set);
-        String prefKey = this.key.key;
+        String prefKey = this.key.id;
         Set saved = (Set) this.checkedState.getValue();
-        ChoicePrefs store = this.prefs;
+        ChecklistStore store = this.prefs;
         store.getClass();
         b2.i_2.e(saved, "checked");
-        SharedPreferences.Editor edit = store.preferences.edit();
+        SharedPreferences.Editor edit = store.prefs.edit();
         // An empty set removes the key, so a value with an empty id list is never written.
         if (saved.isEmpty()) {
             edit.remove(prefKey);

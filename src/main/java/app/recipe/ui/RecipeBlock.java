@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import G1.VideoInfo;
+import app.close.VideoInfo;
 
 /**
  * Rerun lambda for two screens. Branch 0 calls recipeScreen and branch 1 calls d2.a_2.b, with the

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import G1.VideoInfo;
+import app.close.VideoInfo;
 
 import java.util.Map;
 

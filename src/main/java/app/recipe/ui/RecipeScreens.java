@@ -16,7 +16,6 @@ import app.common.IndexedRestart;
 import app.common.StateActions;
 import app.common.StateHandlers;
 import app.common.StringPairRestart;
-import app.video.VideoSurfaces;
 
 import W.E_2;
 import W.K_2;
@@ -62,7 +61,7 @@ public abstract class RecipeScreens {
             z_2 scale = new z_2(focusedScale);
             long containerColor = W.r_2.e;
             long contentColor = colors.textPrimary;
-            long focusedColor = RecipeColors.focusedSurface;
+            long focusedColor = AppTheme.accentColor;
             // 0xc0 has none of the bits 1, 2, 4, 8 or 0x10 set, so the container stays W.r_2.e and
             // every content color resolves to colors.textPrimary.
             if ((0xc0 & 1) != 0) {
@@ -112,7 +111,7 @@ public abstract class RecipeScreens {
         // comparisons.
         C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(action, primary, onClick, changed);
+            scope.d = new IngredientRowBlock(action, primary, onClick, changed);
         }
     }
 
@@ -308,7 +307,7 @@ public abstract class RecipeScreens {
             int recipeChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(recipe)) ? 0 : 1;
             Object videoKeySlot = composer.K();
             if (recipeChanged != 0 || videoKeySlot == empty) {
-                videoKeySlot = new RecipePanelKeyHandler(recipe, toggleFocus, gridFocus, showSteps);
+                videoKeySlot = new KeyToggleHandler(recipe, toggleFocus, gridFocus, showSteps);
                 composer.g0(videoKeySlot);
             }
             a2.c_2 onVideoKey = (a2.c_2) videoKeySlot;
@@ -337,7 +336,7 @@ public abstract class RecipeScreens {
             // and 1. onExit and onBack already sit in slots 4 and 5 of both functions, so they
             // pass through unmasked. 0x180 and 0xc00 inside 0xd88 give the two string literals a
             // fixed state.
-            VideoSurfaces.videoSurface(video, position, "This video can't play right now. Press Back to return.", "Back", onExit, onBack,
+            d2.a_2.b(video, position, "This video can't play right now. Press Back to return.", "Back", onExit, onBack,
                     composer, 0xd88 | videoDirty | dirty >> 6 & 0x70 | dirty & 0xe000 | dirty & 0x70000);
             composer.V(1351846996);
             // While the video box holds focus, an accent border of width 3 is drawn over the whole
@@ -427,7 +426,7 @@ public abstract class RecipeScreens {
                             | (videoDirty == 4 || (dirty & 8) != 0 && composer.h(video));
                     Object contentSlot = composer.K();
                     if (inputsChanged || contentSlot == empty) {
-                        IngredientGridContent content = new IngredientGridContent(items, checklist, video, checkedState, 0);
+                        LazyContentBuilder content = new LazyContentBuilder(items, checklist, video, checkedState, 0);
                         composer.g0(content);
                         contentSlot = content;
                     }
@@ -459,7 +458,7 @@ public abstract class RecipeScreens {
         }
         C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecipeScreenRestart(video, recipe, checklist, position, onExit, onBack, changed);
+            scope.d = new RecipeBlock(video, recipe, checklist, position, onExit, onBack, changed);
         }
     }
 
@@ -580,7 +579,7 @@ public abstract class RecipeScreens {
             // The effect is created once with cookFocus, so focus goes to Cook along rather than
             // Watch only.
             if (effectSlot == empty) {
-                effectSlot = new RequestFocusEffect(cookFocus, null);
+                effectSlot = new DismissSuspendAction(cookFocus, null);
                 composer.g0(effectSlot);
             }
             a2.e_2 requestFocus = (a2.e_2) effectSlot;
@@ -811,7 +810,7 @@ public abstract class RecipeScreens {
         }
         C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecipeDetailsRestart(video, label, recipe, actions, changed);
+            scope.d = new IngredientBlock(video, label, recipe, actions, changed);
         }
     }
 
@@ -932,7 +931,7 @@ public abstract class RecipeScreens {
         composer.p(false);
         int nameStart = annotatedString.c(new w0.D_2(nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
-            withSeparator.append(ingredient.name);
+            withSeparator.append(ingredient.item);
         } finally {
             annotatedString.b(nameStart);
         }

@@ -1,0 +1,23 @@
+package A;
+
+import java.util.Map;
+
+import app.close.VideoInfo;
+import app.recipe.ui.Recipe;
+
+/**
+ * The line under a video's title on its detail screen: its row, and the recipe's total time when it has one.
+ */
+public final class w_2 implements a2.e_2 {
+    public final Map recipes;
+
+    public w_2(final Map recipes) {
+        this.recipes = recipes;
+    }
+
+    @Override
+    public final Object g(final Object video, final Object rowTitle) {
+        final Recipe recipe = (Recipe) this.recipes.get(((VideoInfo) video).id);
+        return recipe == null ? (String) rowTitle : rowTitle + " \u00b7 " + recipe.totalMinutes + " min";
+    }
+}

@@ -1,0 +1,24 @@
+package A;
+
+import app.close.VideoCatalog;
+import app.close.VideoInfo;
+
+/**
+ * One-argument lambda; tag 3 gives a video's id, any other tag picks the home screen's hero from the catalog.
+ */
+public final class z_2 implements a2.c_2 {
+    public final int tag;
+
+    public z_2(final int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(final Object value) {
+        if (this.tag == 3) {
+            return ((VideoInfo) value).id;
+        }
+        // The hero is the first video of the first row.
+        return ((VideoCatalog) value).rows.values().iterator().next().get(0);
+    }
+}

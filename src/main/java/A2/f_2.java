@@ -1,0 +1,262 @@
+package A2;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.close.DetailScreen;
+import app.close.ExtraScreen;
+import app.close.HomeScreenContent;
+import app.close.MultiAction;
+import app.close.PlayerButtons;
+import app.close.PlayerColors;
+import app.close.PlayerScreen;
+import app.close.PlayerTheme;
+import app.close.ScrollClamp;
+import app.close.TextStyles;
+import app.close.TvAppConfig;
+import app.close.VideoCatalog;
+import app.close.VideoInfo;
+import app.recipe.components.SelectOptionAction;
+import app.recipe.ui.Ingredient;
+import app.recipe.ui.LazyContentBuilder;
+import app.recipe.ui.OptionListContent;
+import app.recipe.ui.Recipe;
+import app.recipe.ui.SwitchLambda;
+
+/**
+ * The app's root and home screen, its recipe parsing, and the text-unit and number helpers merged beside them.
+ */
+public final class f_2 {
+    /**
+     * The root: provides the colours and styles, loads the catalog and keeps the back stack of screens.
+     */
+    public static final void i(final TvAppConfig config, final PlayerColors colors, final TextStyles textStyles, final D.t_2 composer,
+            final int changed) {
+        composer.X(-1052353519);
+        composer.provide(PlayerTheme.colorsLocal, colors,
+                () -> composer.provide(PlayerTheme.textStylesLocal, textStyles, () -> screens(config, composer)));
+        final D.C0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MultiAction(config, colors, textStyles, changed);
+        }
+    }
+
+    private static Object remember(final D.t_2 composer, final java.util.function.Supplier<Object> create) {
+        Object slot = composer.K();
+        if (slot == D.n_2.a) {
+            slot = create.get();
+            composer.g0(slot);
+        }
+        return slot;
+    }
+
+    private static void screens(final TvAppConfig config, final D.t_2 composer) {
+        final VideoCatalog catalog = (VideoCatalog) remember(composer, () -> {
+            try (Reader reader = new java.io.InputStreamReader(composer.context.getAssets().open(config.catalogAsset), h2.a_2.a)) {
+                return new VideoCatalog(Q(reader));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        final D.h0_2 stack = (D.h0_2) remember(composer, () -> D.b_2.o(new ArrayList<>()));
+        final D.h0_2 positions = (D.h0_2) remember(composer, () -> D.b_2.o(new LinkedHashMap<>()));
+        final D.h0_2 selection = (D.h0_2) remember(composer, () -> D.b_2.o(null));
+        final List<Object> screens = (List<Object>) stack.getValue();
+        final java.util.function.Consumer<Object> push = screen -> {
+            final List<Object> next = new ArrayList<>((List<Object>) stack.getValue());
+            next.add(screen);
+            stack.setValue(next);
+        };
+        final a2.a_2 onBack = () -> {
+            final List<Object> next = new ArrayList<>((List<Object>) stack.getValue());
+            if (!next.isEmpty()) {
+                next.remove(next.size() - 1);
+            }
+            stack.setValue(next);
+            return O1.m_2.a;
+        };
+        androidx.activity.compose.BackHandler.a(!screens.isEmpty(), onBack, composer);
+        final a2.f_2 content = (target, c, ch) -> {
+            final D.t_2 screenComposer = (D.t_2) c;
+            final Map<String, Integer> saved = (Map<String, Integer>) positions.getValue();
+            if (target instanceof DetailScreen detail) {
+                final VideoInfo video = catalog.find(detail.id);
+                final a2.a_2 onWatch = () -> {
+                    push.accept(new PlayerScreen(video.id));
+                    return O1.m_2.a;
+                };
+                final a2.a_2 onCook = () -> {
+                    push.accept(new ExtraScreen(video.id));
+                    return O1.m_2.a;
+                };
+                config.detailScreen.i(video, config.label.g(video, catalog.rowOf(video)), new A1.i_2(onBack, onWatch, onCook), screenComposer, 0);
+                return O1.m_2.a;
+            }
+            if (target == null) {
+                final ArrayList<VideoInfo> items = new ArrayList<>();
+                for (final String id : saved.keySet()) {
+                    items.add(0, catalog.find(id));
+                }
+                final a2.c_2 onPick = video -> {
+                    push.accept(new DetailScreen(((VideoInfo) video).id));
+                    return O1.m_2.a;
+                };
+                final a2.e_2 onPickInRow = (rowTitle, video) -> {
+                    selection.setValue(rowTitle + "|" + ((VideoInfo) video).id);
+                    return onPick.j(video);
+                };
+                f(config, catalog, items, (String) selection.getValue(), onBack, onPick, onPickInRow, screenComposer, 0);
+                return O1.m_2.a;
+            }
+            final String id = target instanceof ExtraScreen extra ? extra.id : ((PlayerScreen) target).id;
+            final VideoInfo video = catalog.find(id);
+            final int position = saved.getOrDefault(id, 0);
+            // The place a user left a video is kept for the "Continue" row and the next start.
+            final a2.c_2 onExit = seconds -> {
+                final LinkedHashMap<String, Integer> next = new LinkedHashMap<>((Map<String, Integer>) positions.getValue());
+                next.remove(id);
+                next.put(id, (Integer) seconds);
+                positions.setValue(next);
+                return O1.m_2.a;
+            };
+            if (target instanceof ExtraScreen) {
+                config.extraScreen.h(video, position, onExit, new A1.i_2(onBack, null, null), screenComposer, 0);
+            } else {
+                d2.a_2.b(video, position, config.errorText, config.backText, onExit, onBack, screenComposer, 0);
+            }
+            return O1.m_2.a;
+        };
+        final Object target = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        androidx.compose.animation.a_2.c(new o.V_2(target), null, P.k_2.a, new app.animation.x_2(), new app.animation.y_2(),
+                new L.e_2(-1380218853, true, content), composer, 0);
+    }
+
+    /**
+     * The home screen: the wordmark, tonight's pick, the "Continue" row of started videos and the catalog's rows.
+     * title is the selection "<row title>|<video id>" of the last video picked in a row.
+     */
+    public static final void f(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title,
+            final a2.a_2 onBack, final a2.c_2 onPick, final a2.e_2 onBackground, final D.t_2 composer, final int changed) {
+        composer.X(1597505);
+        final PlayerColors colors = PlayerTheme.colors(composer);
+        final TextStyles text = PlayerTheme.textStyles(composer);
+        final P.k_2 modifierRoot = P.k_2.a;
+        composer.Z();
+        composer.k(m0.e_2.b);
+        D.b_2.t(composer, m0.e_2.c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.a_2.c, colors.background, W.n_2.a_3), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding));
+        config.wordmark.g(composer, 0);
+        final VideoInfo hero = (VideoInfo) config.pickHero.j(catalog);
+        n1.c0_2.b(config.heroEyebrow, null, colors.accent, 0L, 0L, 0L, 0, false, 1, 0, null, text.label, composer, 0, 0, 65530);
+        n1.c0_2.b(hero.title, null, colors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0, null, text.headline, composer, 0, 0, 65530);
+        if (config.heroThumbnail) {
+            u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierRoot, 160), colors.panel,
+                    app.recipe.ui.RecipeScreens.spaceLarge), composer, 0);
+        }
+        PlayerButtons.button(config.startText, new SelectOptionAction(onPick, hero), null, true, composer, 0, 4);
+        final ScrollClamp scrollClamp = new ScrollClamp(PlayerTheme.horizontalPadding, PlayerTheme.horizontalPadding);
+        if (!items.isEmpty()) {
+            n1.c0_2.b(config.continueTitle, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 1, 0, null, text.label, composer, 0, 0, 65530);
+            n1.j_2.c(modifierRoot, scrollClamp, new LazyContentBuilder(items, onPick, null, onBack, 1), composer);
+        }
+        final Q1.b_2 rows = new Q1.b_2();
+        for (final Map.Entry<String, List<VideoInfo>> row : catalog.rows.entrySet()) {
+            rows.add(new O1.g_2(row.getKey(), row.getValue()));
+        }
+        final a2.c_2 rowsContent = scope -> {
+            ((w.h_2) scope).a.a(rows.size(), new A1.i_2(null, new SwitchLambda(1, rows),
+                    new L.e_2(-1138291010, true, new OptionListContent(rows, onBackground, title, onBack, 2)), 13));
+            return O1.m_2.a;
+        };
+        n1.j_2.b(modifierRoot, null, null, null, null, null, true, null, rowsContent, composer, 0, 0);
+        composer.p(true);
+        final D.C0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeScreenContent(config, catalog, items, title, onBack, onPick, onBackground, changed);
+        }
+    }
+
+    /**
+     * Parses the recipes asset: video id to its recipe, in the asset's order.
+     */
+    public static final LinkedHashMap N(final String json) {
+        try {
+            final JSONObject all = new JSONObject(json);
+            final LinkedHashMap recipes = new LinkedHashMap();
+            for (final String id : (Iterable<String>) all::keys) {
+                final JSONObject recipe = all.getJSONObject(id);
+                final JSONArray ingredientArray = recipe.getJSONArray("ingredients");
+                final ArrayList ingredients = new ArrayList();
+                for (int i = 0; i < ingredientArray.length(); i++) {
+                    final JSONObject ingredient = ingredientArray.getJSONObject(i);
+                    ingredients.add(new Ingredient(ingredient.getString("quantity"), ingredient.getString("item")));
+                }
+                final JSONArray stepArray = recipe.getJSONArray("steps");
+                final ArrayList steps = new ArrayList();
+                for (int i = 0; i < stepArray.length(); i++) {
+                    steps.add(stepArray.getString(i));
+                }
+                recipes.put(id, new Recipe(recipe.getInt("servings"), recipe.getInt("totalMinutes"), ingredients, steps));
+            }
+            return recipes;
+        } catch (JSONException e) {
+            throw new IllegalStateException("Bad recipes", e);
+        }
+    }
+
+    /**
+     * The whole text of a reader.
+     */
+    public static final String Q(final Reader reader) throws IOException {
+        final StringBuilder text = new StringBuilder();
+        final char[] buffer = new char[8192];
+        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+            text.append(buffer, 0, read);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A size in sp, packed as a text unit.
+     */
+    public static final long I(final int value) {
+        return M(value, 0x100000000L);
+    }
+
+    /**
+     * Packs a text unit: its unit type in the upper bits, its value in the lower 32.
+     */
+    public static final long M(final float value, final long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /**
+     * Checks that a text unit has a type, so that arithmetic on it means something.
+     */
+    public static final void p(final long unit) {
+        if ((unit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final float s(final float value, final float min, final float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /**
+     * Adds a pointer change to a velocity tracker; only the library's drag internals call it, and nothing is tracked here.
+     */
+    public static final void k(final h0.d_2 tracker, final g0.s_2 change, final long offset) {
+    }
+}

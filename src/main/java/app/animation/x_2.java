@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * The screens' content alignment, handed to AnimatedContent as it is.
+ */
+public final class x_2 {
+}

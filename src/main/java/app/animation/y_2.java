@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * The screens' content key, handed to AnimatedContent as it is.
+ */
+public final class y_2 {
+}

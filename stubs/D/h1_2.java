@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package D;
+
+public interface h1_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package P;
+
+public class e_2 {
+}

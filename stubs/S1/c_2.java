@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package S1;
+
+public interface c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's onKeyEvent modifier.
+package androidx.compose.ui.input.key;
+
+public final class a_2 {
+    public static P.n_2 b(P.n_2 modifier, a2.c_2 onKeyEvent) {
+        return modifier.b(new P.n_2("key", onKeyEvent));
+    }
+}

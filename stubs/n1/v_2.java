@@ -1,0 +1,19 @@
+// Stand-in for TV Material's ClickableSurfaceBorder: a border per state.
+package n1;
+
+public final class v_2 {
+    public final c_2 a;
+    public final c_2 b;
+    public final c_2 c;
+    public final c_2 d;
+    public final c_2 e;
+
+    // (border, focused, pressed, disabled, focusedDisabled)
+    public v_2(c_2 a, c_2 b, c_2 c, c_2 d, c_2 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

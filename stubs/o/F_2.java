@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec.
+package o;
+
+public interface F_2 {
+}
