@@ -148,7 +148,6 @@ public final class t_2 {
     private Group group;
     private Node node;
     private boolean pending;
-    private boolean composing;
     /** The back handlers registered in this pass; the last one wins. */
     public final List<a2.a_2> backHandlers = new ArrayList<>();
     public final List<android.view.View> views = new ArrayList<>();
@@ -163,7 +162,6 @@ public final class t_2 {
     /** Runs one whole pass: a new tree, then effects, then focus upkeep. */
     public void compose() {
         pending = false;
-        composing = true;
         visited.clear();
         effects.clear();
         backHandlers.clear();
@@ -172,11 +170,7 @@ public final class t_2 {
         root = new Node("", null);
         root.owner = this;
         node = root;
-        try {
-            content.g(this, 1);
-        } finally {
-            composing = false;
-        }
+        content.g(this, 1);
         slots.keySet().retainAll(visited);
         for (int i = host.getChildCount() - 1; i >= 0; i--) {
             if (!views.contains(host.getChildAt(i))) {
@@ -247,11 +241,18 @@ public final class t_2 {
         }
     }
 
-    /** Offers a key event from the focused node up to the root, then clicks or moves focus. */
+    /**
+     * Offers a key event to the key handlers on the way from the root down to the focused node, so that a screen's
+     * handler sees a key before one of a screen it holds; then Back, clicks or moving focus.
+     */
     public boolean dispatchKey(android.view.KeyEvent event) {
         e0.b_2 key = new e0.b_2(event);
         Node focused = focused();
+        List<Node> chain = new ArrayList<>();
         for (Node n = focused; n != null; n = n.parent) {
+            chain.add(0, n);
+        }
+        for (Node n : chain) {
             for (a2.c_2 handler : new ArrayList<>(n.onKey)) {
                 if (Boolean.TRUE.equals(handler.j(key))) {
                     return true;
