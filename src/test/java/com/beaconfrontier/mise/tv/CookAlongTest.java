@@ -40,10 +40,12 @@ public class CookAlongTest {
         Screens app = cookAlong().press("right", "down", "center", "back", "center");
         assertTrue(app.screen(), app.screen().contains("INGREDIENTS 1 OF 4\n") && app.screen().contains("[\u2713 40 g  butter]"));
         long now = System.currentTimeMillis();
-        for (long savedAt : new long[]{now - 86_400_000L, now + 60_000L}) {
+        String[][] cases = {{(now - 86_400_000L) + "|1,2", "0"}, {(now + 60_000L) + "|1,2", "0"}, {"soon|1,2", "0"},
+            {(now - 1000) + "|3,x,3", "1"}};
+        for (String[] saved : cases) {
             app.press("back");
-            checklist(app).edit().putString("wkNt7Pasta1", savedAt + "|1,2").commit();
-            assertTrue(app.press("center").screen().contains("INGREDIENTS 0 OF 4\n"));
+            checklist(app).edit().putString("wkNt7Pasta1", saved[0]).commit();
+            assertTrue(saved[0], app.press("center").screen().contains("INGREDIENTS " + saved[1] + " OF 4\n"));
         }
     }
 
