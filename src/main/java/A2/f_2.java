@@ -49,7 +49,10 @@ public final class f_2 {
         }
     }
 
-    private static Object remember(final D.t_2 composer, final java.util.function.Supplier<Object> create) {
+    /**
+     * The value remembered at this call site, made by create only the first time.
+     */
+    public static Object remember(final D.t_2 composer, final java.util.function.Supplier<Object> create) {
         Object slot = composer.K();
         if (slot == D.n_2.a) {
             slot = create.get();

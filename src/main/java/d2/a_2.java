@@ -22,15 +22,15 @@ public final class a_2 {
             final a2.c_2 onExit, final a2.a_2 onBack, final D.t_2 composer, final int changed) {
         composer.X(-1665416120);
         final PlayerColors colors = PlayerTheme.colors(composer);
-        final D.h0_2 playerState = (D.h0_2) remember(composer, D.b_2.o(null));
-        final D.h0_2 isPlaying = (D.h0_2) remember(composer, D.b_2.o(Boolean.FALSE));
-        final D.l0_2 currentTime = (D.l0_2) remember(composer, new D.l0_2(startSeconds));
-        final D.l0_2 duration = (D.l0_2) remember(composer, new D.l0_2(0.0F));
+        final D.h0_2 playerState = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(null));
+        final D.h0_2 isPlaying = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(Boolean.FALSE));
+        final D.l0_2 currentTime = (D.l0_2) A2.f_2.remember(composer, () -> new D.l0_2(startSeconds));
+        final D.l0_2 duration = (D.l0_2) A2.f_2.remember(composer, () -> new D.l0_2(0.0F));
         // Set by the player listener when the video reports an error: the video cannot play.
-        final D.h0_2 cannotPlay = (D.h0_2) remember(composer, D.b_2.o(Boolean.FALSE));
-        final D.m0_2 pressCount = (D.m0_2) remember(composer, new D.m0_2(0));
-        final U.p_2 focus = (U.p_2) remember(composer, new U.p_2());
-        final androidx.lifecycle.G_2 lifecycle = (androidx.lifecycle.G_2) remember(composer, new androidx.lifecycle.G_2());
+        final D.h0_2 cannotPlay = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(Boolean.FALSE));
+        final D.m0_2 pressCount = (D.m0_2) A2.f_2.remember(composer, () -> new D.m0_2(0));
+        final U.p_2 focus = (U.p_2) A2.f_2.remember(composer, () -> new U.p_2());
+        final androidx.lifecycle.G_2 lifecycle = (androidx.lifecycle.G_2) A2.f_2.remember(composer, () -> new androidx.lifecycle.G_2());
         final a2.a_2 back = () -> {
             onExit.j((int) currentTime.g());
             return onBack.a();
@@ -56,15 +56,6 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new RecipeBlock(video, startSeconds, errorText, backText, onExit, onBack, changed);
         }
-    }
-
-    private static Object remember(final D.t_2 composer, final Object initial) {
-        Object slot = composer.K();
-        if (slot == D.n_2.a) {
-            slot = initial;
-            composer.g0(slot);
-        }
-        return slot;
     }
 
     /**
