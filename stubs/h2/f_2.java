@@ -22,8 +22,7 @@ public final class f_2 {
 
     // substringAfter(delimiter); without the delimiter the text itself
     public static String v0(String text, char delimiter) {
-        int index = text.indexOf(delimiter);
-        return index == -1 ? text : text.substring(index + 1);
+        return u0(text, String.valueOf(delimiter), text);
     }
 
     // split(vararg delimiters): at each step the earliest delimiter found cuts; empty delimiters are skipped
