@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's TwoWayConverter.
 package B1;
 
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
-    public a2.c_2 e;
-    public a2.c_2 f;
+    public Function1 e;
+    public Function1 f;
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime helpers: mutableStateOf, updateChangedFlags, node setters and LaunchedEffect.
 package D;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.GlobalScope;
+
 public final class b_2 {
     public static p0_2 o(Object value) {
         return new p0_2(value);
@@ -15,13 +18,12 @@ public final class b_2 {
     }
 
     /** LaunchedEffect: runs the block after the pass, once for each new key of this call site. */
-    public static void f(t_2 composer, a2.e_2 block, Object key) {
+    public static void f(t_2 composer, Function2 block, Object key) {
         composer.V(1036442245);
         Object before = composer.K();
         if (before == n_2.a || !java.util.Objects.equals(before, key)) {
             composer.g0(key);
-            composer.afterPass(() -> block.g(new j2.v_2() {
-            }, null));
+            composer.afterPass(() -> block.invoke(GlobalScope.INSTANCE, null));
         }
         composer.p(false);
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionLocal: a key whose value a composer provides to the nodes below it.
 package D;
 
-public class i1_2 {
-    public final a2.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public i1_2(a2.a_2 defaultValue) {
+public class i1_2 {
+    public final Function0 defaultValue;
+
+    public i1_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     /** One node of the tree: a layout node, a text, or an Android view. */
@@ -18,9 +21,9 @@ public final class t_2 {
         public android.view.View view;
         public boolean focusable;
         public boolean row;
-        public a2.a_2 onClick;
-        public final List<a2.c_2> onKey = new ArrayList<>();
-        public final List<a2.c_2> onFocus = new ArrayList<>();
+        public Function0 onClick;
+        public final List<Function1> onKey = new ArrayList<>();
+        public final List<Function1> onFocus = new ArrayList<>();
         public t_2 owner;
 
         Node(String path, Node parent) {
@@ -37,9 +40,9 @@ public final class t_2 {
                 }
                 switch (element.kind) {
                     case "focusRequester": ((U.p_2) element.value).node = this; break;
-                    case "focusChanged": onFocus.add((a2.c_2) element.value); break;
-                    case "key": onKey.add((a2.c_2) element.value); break;
-                    case "click": onClick = (a2.a_2) element.value; focusable = true; break;
+                    case "focusChanged": onFocus.add((Function1) element.value); break;
+                    case "key": onKey.add((Function1) element.value); break;
+                    case "click": onClick = (Function0) element.value; focusable = true; break;
                     case "focusable": focusable = true; break;
                     default: break;
                 }
@@ -139,7 +142,7 @@ public final class t_2 {
     public final android.view.ViewGroup host;
     public Node root;
     public String focusedPath;
-    public final a2.e_2 content;
+    public final Function2 content;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
     private final HashMap<String, Boolean> focusStates = new HashMap<>();
@@ -149,10 +152,10 @@ public final class t_2 {
     private Node node;
     private boolean pending;
     /** The back handlers registered in this pass; the last one wins. */
-    public final List<a2.a_2> backHandlers = new ArrayList<>();
+    public final List<Function0> backHandlers = new ArrayList<>();
     public final List<android.view.View> views = new ArrayList<>();
 
-    public t_2(android.content.Context context, android.view.ViewGroup host, a2.e_2 content) {
+    public t_2(android.content.Context context, android.view.ViewGroup host, Function2 content) {
         this.context = context;
         this.host = host;
         this.content = content;
@@ -170,7 +173,7 @@ public final class t_2 {
         root = new Node("", null);
         root.owner = this;
         node = root;
-        content.g(this, 1);
+        content.invoke(this, 1);
         slots.keySet().retainAll(visited);
         for (int i = host.getChildCount() - 1; i >= 0; i--) {
             if (!views.contains(host.getChildAt(i))) {
@@ -233,8 +236,8 @@ public final class t_2 {
                 boolean has = n.hasFocus();
                 Boolean before = focusStates.put(n.path, has);
                 if (before == null ? has : before != has) {
-                    for (a2.c_2 handler : n.onFocus) {
-                        handler.j(new U.y_2(n.path.equals(focusedPath), has));
+                    for (Function1 handler : n.onFocus) {
+                        handler.invoke(new U.y_2(n.path.equals(focusedPath), has));
                     }
                 }
             }
@@ -253,8 +256,8 @@ public final class t_2 {
             chain.add(0, n);
         }
         for (Node n : chain) {
-            for (a2.c_2 handler : new ArrayList<>(n.onKey)) {
-                if (Boolean.TRUE.equals(handler.j(key))) {
+            for (Function1 handler : new ArrayList<>(n.onKey)) {
+                if (Boolean.TRUE.equals(handler.invoke(key))) {
                     return true;
                 }
             }
@@ -265,7 +268,7 @@ public final class t_2 {
                 return false;
             }
             if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                backHandlers.get(backHandlers.size() - 1).a();
+                backHandlers.get(backHandlers.size() - 1).invoke();
             }
             return true;
         }
@@ -275,7 +278,7 @@ public final class t_2 {
         if (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
             if (focused != null && focused.onClick != null) {
-                focused.onClick.a();
+                focused.onClick.invoke();
                 return true;
             }
             return false;
@@ -418,7 +421,7 @@ public final class t_2 {
     }
 
     public Object j(i1_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.a();
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.invoke();
     }
 
     /** Composes content with more CompositionLocal values provided. */

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin/Compose helpers: the type of an Android key event and Closeable.closeFinally.
+// Stand-in for a Compose helper: the type of an Android key event.
 package a;
 
 import android.view.KeyEvent;
-import java.io.Closeable;
 
 public final class a_2 {
     private a_2() {
@@ -18,25 +17,5 @@ public final class a_2 {
             default:
                 return 0;
         }
-    }
-
-    // Closes the resource; a failure while closing after cause is added to cause as suppressed.
-    public static void r(Closeable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw a_2.<RuntimeException>rethrow(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
-        throw (T) failure;
     }
 }

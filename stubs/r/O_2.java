@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's scroll-target check (a one-argument function returning Boolean).
 package r;
 
-public interface O_2 extends a2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface O_2 extends Function1 {
 }

@@ -4,11 +4,12 @@ import java.util.Map;
 
 import app.close.VideoInfo;
 import app.recipe.ui.Recipe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The line under a video's title on its detail screen: its row, and the recipe's total time when it has one.
  */
-public final class w_2 implements a2.e_2 {
+public final class w_2 implements Function2 {
     public final Map recipes;
 
     public w_2(final Map recipes) {
@@ -16,7 +17,7 @@ public final class w_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object g(final Object video, final Object rowTitle) {
+    public final Object invoke(final Object video, final Object rowTitle) {
         final Recipe recipe = (Recipe) this.recipes.get(((VideoInfo) video).id);
         return recipe == null ? (String) rowTitle : rowTitle + " \u00b7 " + recipe.totalMinutes + " min";
     }

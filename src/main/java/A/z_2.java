@@ -2,11 +2,12 @@ package A;
 
 import app.close.VideoCatalog;
 import app.close.VideoInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda; tag 3 gives a video's id, any other tag picks the home screen's hero from the catalog.
  */
-public final class z_2 implements a2.c_2 {
+public final class z_2 implements Function1 {
     public final int tag;
 
     public z_2(final int tag) {
@@ -14,7 +15,7 @@ public final class z_2 implements a2.c_2 {
     }
 
     @Override
-    public final Object j(final Object value) {
+    public final Object invoke(final Object value) {
         if (this.tag == 3) {
             return ((VideoInfo) value).id;
         }

@@ -30,9 +30,17 @@ import app.recipe.ui.LazyContentBuilder;
 import app.recipe.ui.OptionListContent;
 import app.recipe.ui.Recipe;
 import app.recipe.ui.SwitchLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
 
 /**
- * The app's root and home screen, its recipe parsing, and the text-unit and number helpers merged beside them.
+ * The app's root and home screen, its recipe parsing, and the text-unit and velocity helpers merged beside them.
  */
 public final class f_2 {
     /**
@@ -63,7 +71,7 @@ public final class f_2 {
 
     private static void screens(final TvAppConfig config, final D.t_2 composer) {
         final VideoCatalog catalog = (VideoCatalog) remember(composer, () -> {
-            try (Reader reader = new java.io.InputStreamReader(composer.context.getAssets().open(config.catalogAsset), h2.a_2.a)) {
+            try (Reader reader = new java.io.InputStreamReader(composer.context.getAssets().open(config.catalogAsset), Charsets.UTF_8)) {
                 return new VideoCatalog(Q(reader));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -78,64 +86,64 @@ public final class f_2 {
             next.add(screen);
             stack.setValue(next);
         };
-        final a2.a_2 onBack = () -> {
+        final Function0 onBack = () -> {
             final List<Object> next = new ArrayList<>((List<Object>) stack.getValue());
             if (!next.isEmpty()) {
                 next.remove(next.size() - 1);
             }
             stack.setValue(next);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
         };
         androidx.activity.compose.BackHandler.a(!screens.isEmpty(), onBack, composer);
-        final a2.f_2 content = (target, c, ch) -> {
+        final Function3 content = (target, c, ch) -> {
             final D.t_2 screenComposer = (D.t_2) c;
             final Map<String, Integer> saved = (Map<String, Integer>) positions.getValue();
             if (target instanceof DetailScreen detail) {
                 final VideoInfo video = catalog.find(detail.id);
-                final a2.a_2 onWatch = () -> {
+                final Function0 onWatch = () -> {
                     push.accept(new PlayerScreen(video.id));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                final a2.a_2 onCook = () -> {
+                final Function0 onCook = () -> {
                     push.accept(new ExtraScreen(video.id));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                config.detailScreen.i(video, config.label.g(video, catalog.rowOf(video)), new A1.i_2(onBack, onWatch, onCook), screenComposer, 0);
-                return O1.m_2.a;
+                config.detailScreen.i(video, config.label.invoke(video, catalog.rowOf(video)), new A1.i_2(onBack, onWatch, onCook), screenComposer, 0);
+                return Unit.INSTANCE;
             }
             if (target == null) {
                 final ArrayList<VideoInfo> items = new ArrayList<>();
                 for (final String id : saved.keySet()) {
                     items.add(0, catalog.find(id));
                 }
-                final a2.c_2 onPick = video -> {
+                final Function1 onPick = video -> {
                     push.accept(new DetailScreen(((VideoInfo) video).id));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                final a2.e_2 onPickInRow = (rowTitle, video) -> {
+                final Function2 onPickInRow = (rowTitle, video) -> {
                     selection.setValue(rowTitle + "|" + ((VideoInfo) video).id);
-                    return onPick.j(video);
+                    return onPick.invoke(video);
                 };
                 f(config, catalog, items, (String) selection.getValue(), onBack, onPick, onPickInRow, screenComposer, 0);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             final String id = target instanceof ExtraScreen extra ? extra.id : ((PlayerScreen) target).id;
             final VideoInfo video = catalog.find(id);
             final int position = saved.getOrDefault(id, 0);
             // The place a user left a video is kept for the "Continue" row and the next start.
-            final a2.c_2 onExit = seconds -> {
+            final Function1 onExit = seconds -> {
                 final LinkedHashMap<String, Integer> next = new LinkedHashMap<>((Map<String, Integer>) positions.getValue());
                 next.remove(id);
                 next.put(id, (Integer) seconds);
                 positions.setValue(next);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             };
             if (target instanceof ExtraScreen) {
                 config.extraScreen.h(video, position, onExit, new A1.i_2(onBack, null, null), screenComposer, 0);
             } else {
                 d2.a_2.b(video, position, config.errorText, config.backText, onExit, onBack, screenComposer, 0);
             }
-            return O1.m_2.a;
+            return Unit.INSTANCE;
         };
         final Object target = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         androidx.compose.animation.a_2.c(new o.V_2(target), null, P.k_2.a, new app.animation.x_2(), new app.animation.y_2(),
@@ -147,7 +155,7 @@ public final class f_2 {
      * title is the selection "<row title>|<video id>" of the last video picked in a row.
      */
     public static final void f(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title,
-            final a2.a_2 onBack, final a2.c_2 onPick, final a2.e_2 onBackground, final D.t_2 composer, final int changed) {
+            final Function0 onBack, final Function1 onPick, final Function2 onBackground, final D.t_2 composer, final int changed) {
         composer.X(1597505);
         final PlayerColors colors = PlayerTheme.colors(composer);
         final TextStyles text = PlayerTheme.textStyles(composer);
@@ -156,8 +164,8 @@ public final class f_2 {
         composer.k(m0.e_2.b);
         D.b_2.t(composer, m0.e_2.c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.c, colors.background, W.n_2.a_3), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding));
-        config.wordmark.g(composer, 0);
-        final VideoInfo hero = (VideoInfo) config.pickHero.j(catalog);
+        config.wordmark.invoke(composer, 0);
+        final VideoInfo hero = (VideoInfo) config.pickHero.invoke(catalog);
         n1.c0_2.b(config.heroEyebrow, null, colors.accent, 0L, 0L, 0L, 0, false, 1, 0, null, text.label, composer, 0, 0, 65530);
         n1.c0_2.b(hero.title, null, colors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0, null, text.headline, composer, 0, 0, 65530);
         if (config.heroThumbnail) {
@@ -170,14 +178,14 @@ public final class f_2 {
             n1.c0_2.b(config.continueTitle, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 1, 0, null, text.label, composer, 0, 0, 65530);
             n1.j_2.c(modifierRoot, scrollClamp, new LazyContentBuilder(items, onPick, null, onBack, 1), composer);
         }
-        final Q1.b_2 rows = new Q1.b_2();
+        final ListBuilder rows = new ListBuilder();
         for (final Map.Entry<String, List<VideoInfo>> row : catalog.rows.entrySet()) {
-            rows.add(new O1.g_2(row.getKey(), row.getValue()));
+            rows.add(new Pair(row.getKey(), row.getValue()));
         }
-        final a2.c_2 rowsContent = scope -> {
+        final Function1 rowsContent = scope -> {
             ((w.h_2) scope).a.a(rows.size(), new A1.i_2(null, new SwitchLambda(1, rows),
                     new L.e_2(-1138291010, true, new OptionListContent(rows, onBackground, title, onBack, 2)), 13));
-            return O1.m_2.a;
+            return Unit.INSTANCE;
         };
         n1.j_2.b(modifierRoot, null, null, null, null, null, true, null, rowsContent, composer, 0, 0);
         composer.p(true);
@@ -250,12 +258,6 @@ public final class f_2 {
         }
     }
 
-    public static final float s(final float value, final float min, final float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
 
     /**
      * Adds a pointer change to a velocity tracker; only the library's drag internals call it, and nothing is tracked here.

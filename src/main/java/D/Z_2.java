@@ -1,12 +1,14 @@
 package D;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument lambda shared by the home rows; tag 2 keys an item by its video's id, tag 3 hands a picked video on
  * with its row title.
  */
-public final class Z_2 implements a2.c_2 {
+public final class Z_2 implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -18,10 +20,10 @@ public final class Z_2 implements a2.c_2 {
     }
 
     @Override
-    public final Object j(final Object value) {
+    public final Object invoke(final Object value) {
         if (this.tag == 2) {
-            return ((a2.c_2) this.first).j(((List) this.second).get(((Number) value).intValue()));
+            return ((Function1) this.first).invoke(((List) this.second).get(((Number) value).intValue()));
         }
-        return ((a2.e_2) this.first).g(this.second, value);
+        return ((Function2) this.first).invoke(this.second, value);
     }
 }

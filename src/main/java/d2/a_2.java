@@ -9,9 +9,11 @@ import app.close.PlayerTheme;
 import app.close.PlayerViewFactory;
 import app.close.VideoInfo;
 import app.recipe.ui.RecipeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The player screen and its helpers, with the key and result helpers merged beside them.
+ * The player screen and its helpers, with the key helper merged beside them.
  */
 public final class a_2 {
     /**
@@ -19,7 +21,7 @@ public final class a_2 {
      * backText button when it cannot play. Back hands the current second to onExit, then calls onBack.
      */
     public static final void b(final VideoInfo video, final int startSeconds, final String errorText, final String backText,
-            final a2.c_2 onExit, final a2.a_2 onBack, final D.t_2 composer, final int changed) {
+            final Function1 onExit, final Function0 onBack, final D.t_2 composer, final int changed) {
         composer.X(-1665416120);
         final PlayerColors colors = PlayerTheme.colors(composer);
         final D.h0_2 playerState = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(null));
@@ -31,9 +33,9 @@ public final class a_2 {
         final D.m0_2 pressCount = (D.m0_2) A2.f_2.remember(composer, () -> new D.m0_2(0));
         final U.p_2 focus = (U.p_2) A2.f_2.remember(composer, () -> new U.p_2());
         final androidx.lifecycle.G_2 lifecycle = (androidx.lifecycle.G_2) A2.f_2.remember(composer, () -> new androidx.lifecycle.G_2());
-        final a2.a_2 back = () -> {
-            onExit.j((int) currentTime.g());
-            return onBack.a();
+        final Function0 back = () -> {
+            onExit.invoke((int) currentTime.g());
+            return onBack.invoke();
         };
         androidx.activity.compose.BackHandler.a(true, back, composer);
         composer.Z();
@@ -43,7 +45,7 @@ public final class a_2 {
                 androidx.compose.foundation.layout.a_2.c), focus), new KeyHandler(cannotPlay, pressCount, playerState, isPlaying, currentTime, duration));
         androidx.compose.ui.viewinterop.AndroidView.a(new PlayerViewFactory(lifecycle, video, startSeconds, playerState, isPlaying, currentTime,
                 duration, cannotPlay), playerModifier, composer);
-        new PlayerOverlay(colors, video, PlayerTheme.textStyles(composer), currentTime, duration, isPlaying).d(
+        new PlayerOverlay(colors, video, PlayerTheme.textStyles(composer), currentTime, duration, isPlaying).invoke(
                 new androidx.compose.foundation.layout.b_2(), composer, 0);
         if ((Boolean) cannotPlay.getValue()) {
             n1.c0_2.b(errorText, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, PlayerTheme.textStyles(composer).body, composer, 0,
@@ -91,25 +93,5 @@ public final class a_2 {
      */
     public static final long a(final int keyCode) {
         return (long) keyCode << 32;
-    }
-
-    /**
-     * Rethrows a failed result; any other result passes.
-     */
-    public static final void Q(final Object result) {
-        if (result instanceof Throwable failure) {
-            sneakyThrow(failure);
-        }
-    }
-
-    /**
-     * A failed result for a throwable.
-     */
-    public static final Object n(final Throwable exception) {
-        return exception;
-    }
-
-    private static <T extends Throwable> void sneakyThrow(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app.close;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on id, so two instances with the same id are interchangeable.
  */
@@ -19,7 +21,7 @@ public final class DetailScreen implements Screen {
             return false;
         }
         final DetailScreen rhs = (DetailScreen) other;
-        if (!b2.i_2.a(this.id, rhs.id)) {
+        if (!Intrinsics.areEqual(this.id, rhs.id)) {
             return false;
         }
         return true;

@@ -1,11 +1,15 @@
 package app.close;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to {@code A2.f_2.f}.
  */
-public final class HomeScreenContent implements a2.e_2 {
+public final class HomeScreenContent implements Function2 {
     public final TvAppConfig config;
     public final VideoCatalog catalog;
     /**
@@ -13,14 +17,14 @@ public final class HomeScreenContent implements a2.e_2 {
      */
     public final ArrayList items;
     public final String title;
-    public final a2.a_2 onBack;
-    public final a2.c_2 onPick;
-    public final a2.e_2 onBackground;
+    public final Function0 onBack;
+    public final Function1 onPick;
+    public final Function2 onBackground;
 
     /**
      * The changed argument is not stored. g always passes its own fixed value.
      */
-    public HomeScreenContent(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title, final a2.a_2 onBack, final a2.c_2 onPick, final a2.e_2 onBackground, final int changed) {
+    public HomeScreenContent(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title, final Function0 onBack, final Function1 onPick, final Function2 onBackground, final int changed) {
         this.config = config;
         this.catalog = catalog;
         this.items = items;
@@ -31,10 +35,10 @@ public final class HomeScreenContent implements a2.e_2 {
     }
 
     @Override
-    public final Object g(final Object composer, final Object key) {
+    public final Object invoke(final Object composer, final Object key) {
         final D.t_2 composerImpl = (D.t_2) composer;
         final int changed = D.b_2.v(1597505);
         A2.f_2.f(this.config, this.catalog, this.items, this.title, this.onBack, this.onPick, this.onBackground, composerImpl, changed);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

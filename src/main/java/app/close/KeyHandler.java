@@ -5,11 +5,13 @@ import D.l0_2;
 import D.m0_2;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles remote-control key presses for the player: play, pause, toggle and seeking by ten seconds.
  */
-public final class KeyHandler implements a2.c_2 {
+public final class KeyHandler implements Function1 {
     public final h0_2 isDisabled;
     public final m0_2 pressCount;
     public final h0_2 playerHolder;
@@ -27,9 +29,9 @@ public final class KeyHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object j(final Object event) {
+    public final Object invoke(final Object event) {
         final KeyEvent e = ((e0.b_2) event).a;
-        b2.i_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Only events where a.a_2.D returns 2 are handled, and only while the disabled flag is
         // clear. Anything else returns false and propagates.
         if (!(Boolean) this.isDisabled.getValue() && a.a_2.D(e) == 2) {

@@ -1,5 +1,8 @@
 package app.close;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import r.s0_2;
 import r.w0_2;
 import r.z0_2;
@@ -8,7 +11,7 @@ import r.z0_2;
  * Two-argument lambda shared by several call sites; {@code kind} selects a composable call (0),
  * a drag handler (1) or a scroll handler (anything else).
  */
-public final class MultiAction implements a2.e_2 {
+public final class MultiAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class MultiAction implements a2.e_2 {
     }
 
     @Override
-    public final Object g(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
             case 0: {
                 final D.t_2 composer = (D.t_2) p1;
@@ -33,7 +36,7 @@ public final class MultiAction implements a2.e_2 {
                 final PlayerColors colors = (PlayerColors) this.second;
                 final TextStyles textStyles = (TextStyles) this.third;
                 A2.f_2.i((TvAppConfig) this.first, colors, textStyles, composer, changed);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final g0.s_2 change = (g0.s_2) p1;
@@ -42,14 +45,14 @@ public final class MultiAction implements a2.e_2 {
                 // Only a change in position is added to the accumulated offset A. With a last
                 // value of (10,0) and a current one of (15,0), (5,0) is added.
                 final long position = m0.j_2.s(state).f(0L);
-                final b2.q_2 lastPosition = (b2.q_2) this.second;
-                if (!V.b_2.b(position, lastPosition.d)) {
-                    final long delta = V.b_2.e(position, lastPosition.d);
+                final Ref.LongRef lastPosition = (Ref.LongRef) this.second;
+                if (!V.b_2.b(position, lastPosition.element)) {
+                    final long delta = V.b_2.e(position, lastPosition.element);
                     state.A = V.b_2.f(state.A, delta);
                 }
                 // This is updated even when the position is unchanged, so the next delta is
                 // measured from here.
-                lastPosition.d = position;
+                lastPosition.element = position;
                 final long offset = state.A;
                 A2.f_2.k((h0.d_2) this.third, change, offset);
                 final l2.r_2 channel = state.x;
@@ -57,14 +60,14 @@ public final class MultiAction implements a2.e_2 {
                 if (channel != null) {
                     channel.t(new r.q_2(dragAmount.a));
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // p1 is a running total. Only its change since the last consumed total is
                 // dispatched.
                 final float value = (Float) p1;
-                final b2.o_2 previous = (b2.o_2) this.first;
-                final float delta = value - previous.d;
+                final Ref.FloatRef previous = (Ref.FloatRef) this.first;
+                final float delta = value - previous.element;
                 final z0_2 scrollState = (z0_2) this.second;
                 final long scrollDelta = scrollState.h(scrollState.d(delta));
                 final z0_2 target = ((w0_2) this.third).a;
@@ -72,8 +75,8 @@ public final class MultiAction implements a2.e_2 {
                 // This advances only by the consumed amount, so any unconsumed part is retried.
                 // For example, previous 0, value 30 and consumed 20 give previous 20, and the next
                 // call with 30 sends 10.
-                previous.d += consumed;
-                return O1.m_2.a;
+                previous.element += consumed;
+                return Unit.INSTANCE;
             }
         }
     }

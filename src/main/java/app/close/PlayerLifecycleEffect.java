@@ -1,33 +1,39 @@
 package app.close;
 
 import D.h0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that calls {@code U.p_2.b} on the held value unless the flag is set, ignoring any failure.
  */
-public final class PlayerLifecycleEffect extends U1.i_2 implements a2.e_2 {
+public final class PlayerLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final h0_2 isDisposed;
     public final U.p_2 disposable;
 
-    public PlayerLifecycleEffect(final h0_2 isDisposed, final U.p_2 disposable, final S1.c_2 completion) {
+    public PlayerLifecycleEffect(final h0_2 isDisposed, final U.p_2 disposable, final Continuation completion) {
         super(2, completion);
         this.isDisposed = isDisposed;
         this.disposable = disposable;
     }
 
     @Override
-    public final Object g(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         // Builds a fresh copy bound to the given scope, then runs its body at once with the unit
         // value.
-        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) m((S1.c_2) p2, (j2.v_2) p1);
-        final O1.m_2 result = O1.m_2.a;
-        effect.o(result);
+        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) create((CoroutineScope) p1, (Continuation) p2);
+        final Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final S1.c_2 m(final S1.c_2 completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         // Each invocation gets its own instance, so the stored scope is never shared between runs.
         PlayerLifecycleEffect effect = new PlayerLifecycleEffect(this.isDisposed, this.disposable, completion);
         effect.scope = scope;
@@ -35,18 +41,18 @@ public final class PlayerLifecycleEffect extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object o(final Object p1) {
-        d2.a_2.Q(p1);
-        final j2.v_2 effectScope = (j2.v_2) this.scope;
+    public final Object invokeSuspend(final Object p1) {
+        ResultKt.throwOnFailure(p1);
+        final CoroutineScope effectScope = (CoroutineScope) this.scope;
         // Once the flag is set, the call is skipped.
         if (!(Boolean) this.isDisposed.getValue()) {
             try {
                 U.p_2.b(this.disposable);
             } catch (Throwable t) {
                 // Any throwable is handed on here and never escapes the coroutine.
-                d2.a_2.n(t);
+                ResultKt.createFailure(t);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

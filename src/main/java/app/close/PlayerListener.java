@@ -2,6 +2,7 @@ package app.close;
 
 import D.h0_2;
 import D.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects YouTube Player callbacks to Compose state.
@@ -29,20 +30,20 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void a(final J1.e_2 youTubePlayer, final float second) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.currentTime.h(second);
     }
 
     @Override
     public final void b(final J1.e_2 youTubePlayer, final J1.c_2 error) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // This class sets isReady only here, on the error callback.
         this.isReady.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void c(final J1.e_2 youTubePlayer) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The player is published before loading, so holders such as the key handler can reach it
         // right away.
         this.playerState.setValue(youTubePlayer);
@@ -56,7 +57,7 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void d(final J1.e_2 youTubePlayer, final J1.d_2 state) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Only PLAYING counts as playing. Every other state clears the flag.
         this.isPlaying.setValue(state == J1.d_2.PLAYING);
         if ((Boolean) this.isPlaying.getValue()) {
@@ -66,7 +67,7 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void e(final J1.e_2 youTubePlayer, final float seconds) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // A zero or negative duration is ignored, so the last positive value stays.
         if (seconds > 0.0F) {
             this.duration.h(seconds);

@@ -3,13 +3,18 @@ package app.close;
 import D.h0_2;
 import D.l0_2;
 import D.w0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import n1.c0_2;
 
 /**
  * Draws the video title, creator, a progress bar and the elapsed / total time over a gradient scrim.
  */
-public final class PlayerOverlay implements a2.f_2 {
+public final class PlayerOverlay implements Function3 {
     public final PlayerColors colors;
     public final VideoInfo video;
     public final TextStyles textStyles;
@@ -27,7 +32,7 @@ public final class PlayerOverlay implements a2.f_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final D.t_2 composerImpl = (D.t_2) composer;
         final P.k_2 modifier = P.k_2.a;
         final P.n_2 fullWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
@@ -36,18 +41,18 @@ public final class PlayerOverlay implements a2.f_2 {
         final Float transparentStop = 0.0F;
         final long transparent = W.r_2.e;
         final W.r_2 transparentColor = new W.r_2(transparent);
-        final O1.g_2 firstStop = new O1.g_2(transparentStop, transparentColor);
+        final Pair firstStop = new Pair(transparentStop, transparentColor);
         final Float middleStop = 0.4F;
         final PlayerColors colors = this.colors;
         final long middle = W.r_2.b(0.8F, colors.scrim);
         final W.r_2 middleColor = new W.r_2(middle);
-        final O1.g_2 secondStop = new O1.g_2(middleStop, middleColor);
+        final Pair secondStop = new Pair(middleStop, middleColor);
         final Float endStop = 1.0F;
         final long end = W.r_2.b(0.95F, colors.scrim);
         final W.r_2 endColor = new W.r_2(end);
         // Bottom scrim: transparent at the top, darkening towards the bottom edge.
         final P.n_2 container = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fullWidth,
-                A1.e_2.v(new O1.g_2[]{firstStop, secondStop, new O1.g_2(endStop, endColor)})), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding), 140, 0.0F, 13);
+                A1.e_2.v(new Pair[]{firstStop, secondStop, new Pair(endStop, endColor)})), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding), 140, 0.0F, 13);
         final u.p_2 columnPolicy = u.n_2.a(u.f_2.b, P.b_2.p, composerImpl, 0);
         final long compoundKey = composerImpl.T;
         // This folds the 64-bit compound key into an int by XOR-ing its high and low halves.
@@ -68,7 +73,7 @@ public final class PlayerOverlay implements a2.f_2 {
         final m0.d_2 setKeyHash = m0.e_2.f;
         // The key hash is written on the S path, or when the stored value differs from the current
         // one.
-        if (composerImpl.S || !b2.i_2.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             B.f_2.D(keyHash, composerImpl, keyHash, setKeyHash);
         }
         final m0.d_2 setModifier = m0.e_2.c;
@@ -111,7 +116,7 @@ public final class PlayerOverlay implements a2.f_2 {
         }
         D.b_2.t(composerImpl, setMeasurePolicy, boxPolicy);
         D.b_2.t(composerImpl, setLocals, locals2);
-        if (composerImpl.S || !b2.i_2.a(composerImpl.K(), keyHash2)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash2)) {
             B.f_2.D(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         D.b_2.t(composerImpl, setModifier, materialized2);
@@ -123,7 +128,7 @@ public final class PlayerOverlay implements a2.f_2 {
         final float length = duration.g();
         // Filled part of the bar, as the played fraction clamped to [0, 1].
         u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier,
-                length <= 0.0F ? 0.0F : A2.f_2.s(position / length, 0.0F, 1.0F)), barHeight), colors.progressColor, shape), composerImpl, 0);
+                length <= 0.0F ? 0.0F : RangesKt.coerceIn(position / length, 0.0F, 1.0F)), barHeight), colors.progressColor, shape), composerImpl, 0);
         composerImpl.p(true);
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, 12));
         // "PAUSED · " is shown only while not playing. Both times are truncated to whole seconds
@@ -133,6 +138,6 @@ public final class PlayerOverlay implements a2.f_2 {
         final w0.K_2 captionStyle = textStyles.label;
         c0_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
         composerImpl.p(true);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

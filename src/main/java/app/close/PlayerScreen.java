@@ -1,5 +1,7 @@
 package app.close;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on id, so two instances with the same id are interchangeable.
  */
@@ -7,8 +9,8 @@ public final class PlayerScreen implements Screen {
     public final String id;
 
     public PlayerScreen(final String id) {
-        // The id is passed to b2.i_2.e before it is stored.
-        b2.i_2.e(id, "id");
+        // The id is passed to Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +23,7 @@ public final class PlayerScreen implements Screen {
             return false;
         }
         final PlayerScreen rhs = (PlayerScreen) other;
-        if (!b2.i_2.a(this.id, rhs.id)) {
+        if (!Intrinsics.areEqual(this.id, rhs.id)) {
             return false;
         }
         return true;

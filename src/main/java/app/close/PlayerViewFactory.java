@@ -4,11 +4,13 @@ import D.h0_2;
 import D.l0_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the YouTube player view, attaches it to the lifecycle and initializes it with fixed player options.
  */
-public final class PlayerViewFactory implements a2.c_2 {
+public final class PlayerViewFactory implements Function1 {
     public final androidx.lifecycle.G_2 lifecycleOwner;
     public final VideoInfo video;
     public final int startSeconds;
@@ -30,9 +32,9 @@ public final class PlayerViewFactory implements a2.c_2 {
     }
 
     @Override
-    public final Object j(final Object context) {
+    public final Object invoke(final Object context) {
         final Context ctx = (Context) context;
-        b2.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         final N1.l_2 view = new N1.l_2(ctx);
         view.setFocusable(false);
         // 393216 is FOCUS_BLOCK_DESCENDANTS. Together with setFocusable(false), neither the player

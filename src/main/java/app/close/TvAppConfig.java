@@ -1,6 +1,9 @@
 package app.close;
 
 import app.recipe.ui.ComposableSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copy, catalog asset name and screen content for the TV app.
@@ -13,9 +16,9 @@ public final class TvAppConfig {
     public final String continueTitle;
     public final String errorText;
     public final String catalogAsset;
-    public final a2.c_2 pickHero;
+    public final Function1 pickHero;
     public final boolean heroThumbnail;
-    public final a2.e_2 label;
+    public final Function2 label;
     public final L.e_2 detailScreen;
     public final L.e_2 extraScreen;
 
@@ -43,10 +46,10 @@ public final class TvAppConfig {
                 final TvAppConfig rhs = (TvAppConfig) other;
                 // All twelve fields take part in equality. A new field belongs in equals, hashCode
                 // and toString together.
-                if (b2.i_2.a(this.wordmark, rhs.wordmark) && b2.i_2.a(this.heroEyebrow, rhs.heroEyebrow) && b2.i_2.a(this.startText, rhs.startText)
-                        && b2.i_2.a(this.backText, rhs.backText) && b2.i_2.a(this.continueTitle, rhs.continueTitle) && b2.i_2.a(this.errorText, rhs.errorText)
-                        && b2.i_2.a(this.catalogAsset, rhs.catalogAsset) && b2.i_2.a(this.pickHero, rhs.pickHero) && this.heroThumbnail == rhs.heroThumbnail
-                        && b2.i_2.a(this.label, rhs.label) && b2.i_2.a(this.detailScreen, rhs.detailScreen) && b2.i_2.a(this.extraScreen, rhs.extraScreen)) {
+                if (Intrinsics.areEqual(this.wordmark, rhs.wordmark) && Intrinsics.areEqual(this.heroEyebrow, rhs.heroEyebrow) && Intrinsics.areEqual(this.startText, rhs.startText)
+                        && Intrinsics.areEqual(this.backText, rhs.backText) && Intrinsics.areEqual(this.continueTitle, rhs.continueTitle) && Intrinsics.areEqual(this.errorText, rhs.errorText)
+                        && Intrinsics.areEqual(this.catalogAsset, rhs.catalogAsset) && Intrinsics.areEqual(this.pickHero, rhs.pickHero) && this.heroThumbnail == rhs.heroThumbnail
+                        && Intrinsics.areEqual(this.label, rhs.label) && Intrinsics.areEqual(this.detailScreen, rhs.detailScreen) && Intrinsics.areEqual(this.extraScreen, rhs.extraScreen)) {
                     return true;
                 }
             }

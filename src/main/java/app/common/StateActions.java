@@ -1,9 +1,12 @@
 package app.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda over a state; tag 1 flips a boolean state.
  */
-public final class StateActions implements a2.a_2 {
+public final class StateActions implements Function0 {
     public final D.h0_2 state;
     public final int tag;
 
@@ -13,8 +16,8 @@ public final class StateActions implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

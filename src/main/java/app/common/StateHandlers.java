@@ -1,9 +1,12 @@
 package app.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda over a state; tag 2 keeps whether a focus state holds focus.
  */
-public final class StateHandlers implements a2.c_2 {
+public final class StateHandlers implements Function1 {
     public final D.h0_2 state;
     public final int tag;
 
@@ -13,8 +16,8 @@ public final class StateHandlers implements a2.c_2 {
     }
 
     @Override
-    public final Object j(final Object focusState) {
+    public final Object invoke(final Object focusState) {
         this.state.setValue(((U.y_2) focusState).hasFocus);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

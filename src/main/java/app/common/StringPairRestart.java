@@ -1,11 +1,13 @@
 package app.common;
 
 import app.recipe.ui.RecipeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun lambda of sectionHeader with its title and detail.
  */
-public final class StringPairRestart implements a2.e_2 {
+public final class StringPairRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final String first;
@@ -19,8 +21,8 @@ public final class StringPairRestart implements a2.e_2 {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         RecipeScreens.sectionHeader(this.first, this.second, (D.t_2) composer, D.b_2.v(this.changed | 1), this.defaults);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

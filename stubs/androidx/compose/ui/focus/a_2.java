@@ -1,6 +1,8 @@
 // Stand-in for Compose's focus modifiers.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** focusRequester. */
     public static P.n_2 a(P.n_2 modifier, U.p_2 requester) {
@@ -13,7 +15,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged. */
-    public static P.n_2 c(P.n_2 modifier, a2.c_2 onChanged) {
+    public static P.n_2 c(P.n_2 modifier, Function1 onChanged) {
         return modifier.b(new P.n_2("focusChanged", onChanged));
     }
 }

@@ -2,6 +2,8 @@
 // screen as text.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeView extends android.widget.FrameLayout {
     public D.t_2 composer;
 
@@ -10,7 +12,7 @@ public final class ComposeView extends android.widget.FrameLayout {
         setFocusable(true);
     }
 
-    public void setContent(a2.e_2 content) {
+    public void setContent(Function2 content) {
         composer = new D.t_2(getContext(), this, content);
         composer.compose();
     }

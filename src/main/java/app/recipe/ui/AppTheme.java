@@ -5,6 +5,7 @@ import D.w0_2;
 
 import app.close.PlayerColors;
 import app.close.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.c0_2;
 
@@ -56,7 +57,7 @@ public abstract class AppTheme {
 
       // The key hash is rewritten only when $composer.S holds or the stored value differs,
       // avoiding redundant writes.
-      if ($composer.S || !b2.i_2.a($composer.K(), compositeKeyHash)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
         B.f_2.D(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
       }
 

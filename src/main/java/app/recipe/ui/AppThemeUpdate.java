@@ -1,9 +1,12 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rerun lambda of AppTheme.MiseScreen.
  */
-public final class AppThemeUpdate implements a2.e_2 {
+public final class AppThemeUpdate implements Function2 {
     public final int changed;
 
     public AppThemeUpdate(int changed) {
@@ -11,8 +14,8 @@ public final class AppThemeUpdate implements a2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppTheme.MiseScreen((D.t_2) composer, D.b_2.v(this.changed | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.recipe.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 public final class ChecklistStore {
   public final SharedPreferences prefs;
-  public final a2.a_2 clock;
+  public final Function0 clock;
 
   public ChecklistStore(Context context) {
     this.clock = CurrentTimeMillis.INSTANCE;

@@ -10,6 +10,9 @@ import app.close.PlayerColors;
 import app.recipe.ui.AppTheme;
 
 import k0.F_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.c0_2;
 
@@ -18,7 +21,7 @@ import u.B_2;
 
 // Body of each choice card: a row with a small box and the choice's label. A selected box is
 // filled and shows a checkmark, an unselected one is only outlined.
-public final class ChoiceSurfaceContent implements a2.f_2 {
+public final class ChoiceSurfaceContent implements Function3 {
     public final boolean selected;
     public final PlayerColors colors;
     public final Ingredient item;
@@ -30,11 +33,11 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) scope;
         D.t_2 composer = (D.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.i_2.e(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Only the combination bit 16 set and bit 1 clear can skip building, e.g. changed 16 gives
         // 16 & 17 = 16. Then composer.z() must also be true. Values 0, 1 or 17 always build the
         // row.
@@ -71,7 +74,7 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
             m0.d_2 setKey = m0.e_2.f;
             // The key is written only when composer.S is true or the stored value differs from
             // rowKey.
-            if (composer.S || !b2.i_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.f_2.D(rowKey, composer, rowKey, setKey);
             }
             m0.d_2 setModifier = m0.e_2.c;
@@ -108,7 +111,7 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
             }
             D.b_2.t(composer, setPolicy, boxPolicy);
             D.b_2.t(composer, setLocals, boxLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B.f_2.D(boxKey, composer, boxKey, setKey);
             }
             D.b_2.t(composer, setModifier, boxMaterialized);
@@ -134,6 +137,6 @@ public final class ChoiceSurfaceContent implements a2.f_2 {
             );
             composer.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

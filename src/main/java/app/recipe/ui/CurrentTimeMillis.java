@@ -1,7 +1,10 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to System.currentTimeMillis().
-public final class CurrentTimeMillis extends b2.g_2 implements a2.a_2 {
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0 {
   /**
    * Shared instance describing System.currentTimeMillis, a zero-argument method returning long per
    * the "()J" descriptor.
@@ -14,7 +17,7 @@ public final class CurrentTimeMillis extends b2.g_2 implements a2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The long result is boxed to Long because the interface returns Object.
     return System.currentTimeMillis();
   }

@@ -1,28 +1,35 @@
 package app.recipe.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine body that triggers onDismiss once and ignores any failure.
-public final class DismissSuspendAction extends U1.i_2 implements a2.e_2 {
+public final class DismissSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final U.p_2 onDismiss;
 
-    public DismissSuspendAction(U.p_2 onDismiss, S1.c_2 continuation) {
+    public DismissSuspendAction(U.p_2 onDismiss, Continuation continuation) {
         this.onDismiss = onDismiss;
         super(2, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        j2.v_2 coroutineScope = (j2.v_2) obj;
-        // Builds a fresh instance through m and runs o on it directly with unit. The result is
-        // unit whatever o does.
-        DismissSuspendAction action = (DismissSuspendAction) m((S1.c_2) obj2, coroutineScope);
-        O1.m_2 unit = O1.m_2.a;
-        action.o(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Builds a fresh instance through create and runs invokeSuspend on it directly with unit. The result is
+        // unit whatever invokeSuspend does.
+        DismissSuspendAction action = (DismissSuspendAction) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S1.c_2 m(S1.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each call copies onDismiss into a new instance and stores the scope there. The receiver
         // is left unchanged.
         DismissSuspendAction action = new DismissSuspendAction(this.onDismiss, continuation);
@@ -31,15 +38,15 @@ public final class DismissSuspendAction extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        d2.a_2.Q(obj);
-        j2.v_2 currentScope = (j2.v_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope currentScope = (CoroutineScope) this.scope;
         U.p_2 target = this.onDismiss;
         try {
             U.p_2.b(target);
         } catch (Throwable error) {
-            d2.a_2.n(error);
+            ResultKt.createFailure(error);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

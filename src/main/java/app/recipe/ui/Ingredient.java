@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ingredient {
   public final String quantity;
   public final String item;
@@ -19,8 +21,8 @@ public final class Ingredient {
       return false;
     }
     Ingredient o = (Ingredient) other;
-    return b2.i_2.a(this.quantity, o.quantity)
-        && b2.i_2.a(this.item, o.item);
+    return Intrinsics.areEqual(this.quantity, o.quantity)
+        && Intrinsics.areEqual(this.item, o.item);
   }
 
   @Override

@@ -1,11 +1,13 @@
 package app.recipe.ui;
 
 import app.close.VideoInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun lambda. Branch 0 calls recipeDetails, and branch 1 re-invokes a stored L.e_2.
  */
-public final class IngredientBlock implements a2.e_2 {
+public final class IngredientBlock implements Function2 {
   public final int branch;
   public final VideoInfo mode;
   public final String modifier;
@@ -30,7 +32,7 @@ public final class IngredientBlock implements a2.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.branch) {
       case 0: {
         D.t_2 composer = (D.t_2) obj;
@@ -45,7 +47,7 @@ public final class IngredientBlock implements a2.e_2 {
             updated
         );
 
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -57,7 +59,7 @@ public final class IngredientBlock implements a2.e_2 {
 
         lambda.i(mode, modifier, content, composer, changed2);
 
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

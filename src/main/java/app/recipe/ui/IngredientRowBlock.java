@@ -1,17 +1,21 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes actionButton with the captured ingredient, checked state and remove callback.
  */
-public final class IngredientRowBlock implements a2.e_2 {
+public final class IngredientRowBlock implements Function2 {
   public final Ingredient ingredient;
   public final boolean checked;
-  public final a2.a_2 onRemove;
+  public final Function0 onRemove;
 
   public IngredientRowBlock(
       Ingredient ingredient,
       boolean checked,
-      a2.a_2 onRemove,
+      Function0 onRemove,
       int changed) {
     super();
     this.ingredient = ingredient;
@@ -20,14 +24,14 @@ public final class IngredientRowBlock implements a2.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     D.t_2 composer = (D.t_2) obj;
     // Flags are fixed at v(1) rather than taken from the caller, so every rerun passes the same
     // value.
     int changed = D.b_2.v(1);
 
     boolean isChecked = this.checked;
-    a2.a_2 onRemoveCallback = this.onRemove;
+    Function0 onRemoveCallback = this.onRemove;
 
     RecipeScreens.actionButton(
         ingredient,
@@ -37,6 +41,6 @@ public final class IngredientRowBlock implements a2.e_2 {
         changed
     );
 
-    return O1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,10 +4,13 @@ import D.h0_2;
 import D.h1_2;
 
 import android.view.KeyEvent;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Key handler for one key: when an owner is set, triggers onPress or onRelease depending on
 // the state and consumes the event.
-public final class KeyToggleHandler implements a2.c_2 {
+public final class KeyToggleHandler implements Function1 {
     public final Recipe owner;
     public final U.p_2 onPress;
     public final U.p_2 onRelease;
@@ -21,9 +24,9 @@ public final class KeyToggleHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
-        b2.i_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Handled only when D(keyEvent) is 2, the key matches e0.a_2.g and owner is non-null. Any
         // other event returns FALSE.
         if (a.a_2.D(keyEvent) == 2 && e0.a_2.a(d2.a_2.a(keyEvent.getKeyCode()), e0.a_2.g) && this.owner != null) {
@@ -40,7 +43,7 @@ public final class KeyToggleHandler implements a2.c_2 {
                     U.p_2.b(releaseTarget);
                 }
             } catch (Throwable error) {
-                d2.a_2.n(error);
+                ResultKt.createFailure(error);
             }
             return Boolean.TRUE;
         }

@@ -10,6 +10,12 @@ import D.p0_2;
 import app.close.VideoInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import r.J_2;
 import r.O_2;
@@ -22,7 +28,7 @@ import x.C_2;
  * One class serves several call sites. The tag selects the body and decides how the four Object
  * fields are cast.
  */
-public final class LazyContentBuilder implements a2.c_2 {
+public final class LazyContentBuilder implements Function1 {
   public final Object items;
   public final Object owner;
   public final Object label;
@@ -39,12 +45,12 @@ public final class LazyContentBuilder implements a2.c_2 {
   }
 
   @Override
-  public final Object j(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.tag) {
       case 0:
         {
         w.h_2 lazyListScope = (w.h_2) obj;
-        b2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         List list = (List) this.items;
         int itemCount = list.size();
@@ -66,13 +72,13 @@ public final class LazyContentBuilder implements a2.c_2 {
 
         // Adds itemCount entries. An empty list adds none.
         lazyListScope.a.a(itemCount, content);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       case 1:
         {
         w.h_2 lazyListScope = (w.h_2) obj;
-        b2.i_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
         z_2 spacer = new z_2(3);
         List list = (List) this.items;
@@ -84,8 +90,8 @@ public final class LazyContentBuilder implements a2.c_2 {
         // Field roles depend on the tag. Here owner is the select callback, while in case 0 it
         // holds the ChecklistStore.
         String selectedOptionKey = (String) this.label;
-        a2.a_2 onConfirm = (a2.a_2) this.callback;
-        a2.c_2 onOptionSelect = (a2.c_2) this.owner;
+        Function0 onConfirm = (Function0) this.callback;
+        Function1 onOptionSelect = (Function1) this.owner;
 
         OptionListContent itemContentLambda =
             new OptionListContent(list, onOptionSelect, selectedOptionKey, onConfirm, 1);
@@ -97,7 +103,7 @@ public final class LazyContentBuilder implements a2.c_2 {
             new A1.i_2(key, keyAccess, composable, 13);
 
         lazyListScope.a.a(itemCount, content);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       case 2:
@@ -111,15 +117,15 @@ public final class LazyContentBuilder implements a2.c_2 {
         Object currentValue = valueState.getValue();
 
         o.p_2 lowerBound = state.h;
-        boolean lowerUnchanged = b2.i_2.a(lowerBound, state.f);
+        boolean lowerUnchanged = Intrinsics.areEqual(lowerBound, state.f);
         o.p_2 upperBound = state.i;
 
         // Clamp each component into the bounds when they differ from the defaults.
-        if (!lowerUnchanged || !b2.i_2.a(upperBound, state.g)) {
+        if (!lowerUnchanged || !Intrinsics.areEqual(upperBound, state.g)) {
           B1.p_2 bounds = state.a;
 
           o.p_2 rangeValue =
-              (o.p_2) ((a2.c_2) bounds.e).j(currentValue);
+              (o.p_2) ((Function1) bounds.e).invoke(currentValue);
 
           boolean adjusted = false;
 
@@ -131,7 +137,7 @@ public final class LazyContentBuilder implements a2.c_2 {
               // Called only for a component outside the bounds. For example, 12 with bounds 0..10
               // gives 10.
               float coercedValue =
-                  A2.f_2.s(
+                  RangesKt.coerceIn(
                       rangeValue.a(i),
                       lowerBound.a(i),
                       upperBound.a(i));
@@ -144,14 +150,14 @@ public final class LazyContentBuilder implements a2.c_2 {
           // The value is converted back only when a component moved, so an untouched value keeps
           // its identity.
           if (adjusted) {
-            currentValue = ((a2.c_2) bounds.f).j(rangeValue);
+            currentValue = ((Function1) bounds.f).invoke(rangeValue);
           }
         }
 
         boolean isSame =
-            b2.i_2.a(currentValue, valueState.getValue());
-        a2.c_2 onValueChange =
-            (a2.c_2) this.label;
+            Intrinsics.areEqual(currentValue, valueState.getValue());
+        Function1 onValueChange =
+            (Function1) this.label;
 
         // A changed value is stored in both holders and the run is stopped. onValueChange fires in
         // either branch, after the store.
@@ -159,70 +165,70 @@ public final class LazyContentBuilder implements a2.c_2 {
           state.b.e.setValue(currentValue);
           ((o.k_2) this.owner).e.setValue(currentValue);
           if (onValueChange != null) {
-            onValueChange.j(state);
+            onValueChange.invoke(state);
           }
 
           // Stopping clears the running flag before invoking cancel, and the callback's flag is
           // then set so the caller sees the early end.
           dragScope.i.setValue(Boolean.FALSE);
-          dragScope.d.a();
-          ((b2.n_2) this.callback).d = true;
+          dragScope.d.invoke();
+          ((Ref.BooleanRef) this.callback).element = true;
         } else if (onValueChange != null) {
-          onValueChange.j(state);
+          onValueChange.invoke(state);
         }
 
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       case 3:
         {
         o.i_2 dragScope = (o.i_2) obj;
         float currentOffset = ((Number) dragScope.e.getValue()).floatValue();
-        b2.o_2 previousOffset = (b2.o_2) this.items;
+        Ref.FloatRef previousOffset = (Ref.FloatRef) this.items;
         // Example: offset 30 after 20 gives delta 10. If only 9 is consumed, the leftover 1
         // exceeds 0.5 and ends the drag.
-        float delta = currentOffset - previousOffset.d;
+        float delta = currentOffset - previousOffset.element;
         float consumed = ((u0_2) this.owner).a(delta);
         // Read again after a(delta), so the next delta is measured from this point.
-        previousOffset.d = ((Number) dragScope.e.getValue()).floatValue();
-        float velocity = ((Number) ((a2.c_2) dragScope.a.f).j(dragScope.f)).floatValue();
-        ((b2.o_2) this.label).d = velocity;
+        previousOffset.element = ((Number) dragScope.e.getValue()).floatValue();
+        float velocity = ((Number) ((Function1) dragScope.a.f).invoke(dragScope.f)).floatValue();
+        ((Ref.FloatRef) this.label).element = velocity;
         // A leftover above half a unit counts as the scroll being blocked.
         if (Math.abs(delta - consumed) > 0.5F) {
           dragScope.i.setValue(Boolean.FALSE);
-          dragScope.d.a();
+          dragScope.d.invoke();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       case 4:
         {
         o.i_2 dragScope = (o.i_2) obj;
         float currentTarget = ((Number) dragScope.e.getValue()).floatValue();
-        b2.o_2 lastTarget = (b2.o_2) this.items;
-        float delta = currentTarget - lastTarget.d;
+        Ref.FloatRef lastTarget = (Ref.FloatRef) this.items;
+        float delta = currentTarget - lastTarget.element;
         // A negligible delta skips scrolling. Otherwise any unconsumed remainder stops the run
         // before lastTarget moves.
         boolean reachedTarget = J_2.a(delta);
-        a2.a_2 cancel = dragScope.d;
+        Function0 cancel = dragScope.d;
         p0_2 running = dragScope.i;
         if (!reachedTarget) {
           w0_2 flingState = (w0_2) this.label;
           if (!J_2.a(delta - ((h1.c_2) this.owner).c(flingState, delta))) {
             running.setValue(Boolean.FALSE);
-            cancel.a();
-            return O1.m_2.a;
+            cancel.invoke();
+            return Unit.INSTANCE;
           }
           // Advances by the full delta only after it was fully consumed.
-          lastTarget.d += delta;
+          lastTarget.element += delta;
         }
-        Float targetValue = lastTarget.d;
+        Float targetValue = lastTarget.element;
         // A true result for the new target also ends the run.
-        if ((Boolean) ((O_2) this.callback).j(targetValue)) {
+        if ((Boolean) ((O_2) this.callback).invoke(targetValue)) {
           running.setValue(Boolean.FALSE);
-          cancel.a();
+          cancel.invoke();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       default:

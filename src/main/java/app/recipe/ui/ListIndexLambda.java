@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Index lambda over a list: looks the element up and returns null.
-public final class ListIndexLambda implements a2.c_2 {
+public final class ListIndexLambda implements Function1 {
     public final int tag;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ListIndexLambda implements a2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue;
         switch (this.tag) {
             case 0: {

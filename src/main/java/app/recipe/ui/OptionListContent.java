@@ -10,10 +10,18 @@ import app.close.VideoInfo;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 // Item content of the option lists; the tag picks the kind: 0 checkbox choices, 1 radio
 // options, otherwise option groups given as pairs of group key and entries.
-public final class OptionListContent implements a2.g_2 {
+public final class OptionListContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final int tag;
     public final List items;
     public final Object source;
@@ -29,7 +37,7 @@ public final class OptionListContent implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
                 w.d_2 itemScope = (w.d_2) obj;
@@ -70,14 +78,14 @@ public final class OptionListContent implements a2.g_2 {
                         remembered = new PreferenceSetToggle(index, prefs, setting, checkedState);
                         composer.g0(remembered);
                     }
-                    a2.a_2 onToggle = (a2.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.p(false);
                     RecipeScreens.actionButton(option, contains, onToggle, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.d_2 itemScope = (w.d_2) obj;
@@ -94,7 +102,7 @@ public final class OptionListContent implements a2.g_2 {
                     VideoInfo option = (VideoInfo) this.items.get(index);
                     composer.V(1659865405);
                     composer.V(-1633490746);
-                    a2.c_2 onSelect = (a2.c_2) this.source;
+                    Function1 onSelect = (Function1) this.source;
                     // SelectOptionAction is rebuilt only when onSelect or option changed, or
                     // nothing is stored yet.
                     boolean invalid = composer.f(onSelect) | composer.h(option);
@@ -103,16 +111,16 @@ public final class OptionListContent implements a2.g_2 {
                         remembered = new SelectOptionAction(onSelect, option);
                         composer.g0(remembered);
                     }
-                    a2.a_2 onClick = (a2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // A radio row is selected when its key equals selectedKey. A null selectedKey
                     // matches no row, since String.equals(null) is false.
-                    OptionComposables.radioRow(option, onClick, null, option.id.equals((String) this.selectedKey), (a2.a_2) this.onChange, composer, 8);
+                    OptionComposables.radioRow(option, onClick, null, option.id.equals((String) this.selectedKey), (Function0) this.onChange, composer, 8);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 itemScope = (w.d_2) obj;
@@ -126,21 +134,21 @@ public final class OptionListContent implements a2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    // In this branch items must be a Q1.b_2 of O1.g_2 pairs: d is the group key
-                    // and e the entry list.
-                    O1.g_2 group = (O1.g_2) ((Q1.b_2) this.items).get(index);
+                    // In this branch items must be a ListBuilder of Pairs: first is the group key
+                    // and second the entry list.
+                    Pair group = (Pair) ((ListBuilder) this.items).get(index);
                     composer.V(-82026879);
-                    String str = (String) group.d;
-                    List list2 = (List) group.e;
+                    String str = (String) group.getFirst();
+                    List list2 = (List) group.getSecond();
                     composer.V(-1633490746);
-                    a2.e_2 onPick = (a2.e_2) this.source;
+                    Function2 onPick = (Function2) this.source;
                     boolean invalid = composer.f(onPick) | composer.f(str);
                     Object remembered = composer.K();
                     if (invalid || remembered == D.n_2.a) {
                         remembered = new Z_2(3, onPick, str);
                         composer.g0(remembered);
                     }
-                    a2.c_2 onSelect = (a2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     // Only a selection stored as "<group key>|..." belongs to this group.
                     String selectedValue = null;
@@ -148,20 +156,20 @@ public final class OptionListContent implements a2.g_2 {
                     if (selected != null) {
                         // Appending '|' to the group key keeps a group named "a" from claiming a
                         // selection "ab|x".
-                        if (!h2.m_2.b0(selected, str + "|", false)) {
+                        if (!StringsKt.startsWith(selected, str + "|", false)) {
                             selected = null;
                         }
                         if (selected != null) {
-                            selectedValue = h2.f_2.v0(selected, '|');
+                            selectedValue = StringsKt.substringAfter(selected, '|', selected);
                         }
                     }
                     // selectedValue stays null when no selection belongs to this group.
-                    OptionComposables.groupSection(str, list2, onSelect, null, selectedValue, (a2.a_2) this.onChange, composer, 0);
+                    OptionComposables.groupSection(str, list2, onSelect, null, selectedValue, (Function0) this.onChange, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.recipe.ui;
 
 import D.h0_2;
 
-import P1.y_2;
-
 import android.content.SharedPreferences;
 
 
@@ -14,10 +12,16 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Toggles one id in the checked set, then saves the sorted set with a timestamp under the
 // option's key, or removes the key when the set is empty.
-public final class PreferenceSetToggle implements a2.a_2 {
+public final class PreferenceSetToggle implements Function0 {
     public final int itemId;
     public final ChecklistStore prefs;
     public final VideoInfo key;
@@ -31,20 +35,20 @@ public final class PreferenceSetToggle implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z.e_2 shape = RecipeScreens.spaceSmall;
         Set set;
         Set current = (Set) this.checkedState.getValue();
-        b2.i_2.e(current, "checked");
+        Intrinsics.checkNotNullParameter(current, "checked");
         int id = this.itemId;
         // An id already present is removed, otherwise it is appended last. A new LinkedHashSet is
         // built each time, so the set read from checkedState is never mutated.
         if (current.contains(id)) {
-            set = new LinkedHashSet(y_2.V(current.size()));
+            set = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
             boolean removed = false;
             for (Object obj : current) {
                 boolean keep = true;
-                if (!removed && b2.i_2.a(obj, id)) {
+                if (!removed && Intrinsics.areEqual(obj, id)) {
                     removed = true;
                     keep = false;
                 }
@@ -53,7 +57,7 @@ public final class PreferenceSetToggle implements a2.a_2 {
                 }
             }
         } else {
-            set = new LinkedHashSet(y_2.V(current.size() + 1));
+            set = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
             set.addAll(current);
             set.add(id);
         }
@@ -62,41 +66,41 @@ public final class PreferenceSetToggle implements a2.a_2 {
         Set saved = (Set) this.checkedState.getValue();
         ChecklistStore store = this.prefs;
         store.getClass();
-        b2.i_2.e(saved, "checked");
+        Intrinsics.checkNotNullParameter(saved, "checked");
         SharedPreferences.Editor edit = store.prefs.edit();
         // An empty set removes the key, so a value with an empty id list is never written.
         if (saved.isEmpty()) {
             edit.remove(prefKey);
         } else {
-            long longValue = ((Number) store.clock.a()).longValue();
+            long longValue = ((Number) store.clock.invoke()).longValue();
             Iterable iterable = (Iterable) saved;
             List list;
             if (iterable instanceof Collection) {
                 Collection collection = (Collection) iterable;
                 // A set of zero or one elements needs no sorting.
                 if (collection.size() <= 1) {
-                    list = P1.m_2.z0(iterable);
+                    list = CollectionsKt.toList(iterable);
                 } else {
                     // Elements must be Comparable, or storing them into the Comparable[] fails.
                     // Integer ids sort numerically: {10, 2, 7} becomes 2,7,10.
                     Object[] array = collection.toArray(new Comparable[0]);
                     Comparable[] comparables = (Comparable[]) array;
-                    b2.i_2.e(comparables, "<this>");
+                    Intrinsics.checkNotNullParameter(comparables, "<this>");
                     if (comparables.length > 1) {
                         Arrays.sort(comparables);
                     }
-                    list = P1.l_2.U(array);
+                    list = ArraysKt.asList(array);
                 }
             } else {
-                list = P1.m_2.B0(iterable);
-                P1.r_2.h0(list);
+                list = CollectionsKt.toMutableList(iterable);
+                CollectionsKt.sort(list);
             }
             // Value format is clock value, '|', comma-joined ids. For example, clock 5000 with {3,
             // 1} stores "5000|1,3".
-            edit.putString(prefKey, longValue + "|" + P1.m_2.r0(list, ",", null, null, null, 62));
+            edit.putString(prefKey, longValue + "|" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         }
         // apply() updates the in-memory preferences at once and writes to disk asynchronously.
         edit.apply();
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.recipe.ui;
 
 import app.close.VideoInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun lambda for two screens. Branch 0 calls recipeScreen and branch 1 calls d2.a_2.b, with the
  * captured arguments.
  */
-public final class RecipeBlock implements a2.e_2 {
+public final class RecipeBlock implements Function2 {
   public final int branch;
   public final VideoInfo mode;
   public final int flags;
-  public final a2.c_2 onExit;
-  public final a2.a_2 onClick;
+  public final Function1 onExit;
+  public final Function0 onClick;
   public final int changed;
   public final Object subject;
   public final Object detail;
@@ -24,8 +28,8 @@ public final class RecipeBlock implements a2.e_2 {
       int flags,
       String subject,
       String detail,
-      a2.c_2 onExit,
-      a2.a_2 onClick,
+      Function1 onExit,
+      Function0 onClick,
       int changed) {
     super();
     this.branch = 1;
@@ -39,7 +43,7 @@ public final class RecipeBlock implements a2.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.branch) {
       case 0: {
         D.t_2 composer = (D.t_2) obj;
@@ -57,7 +61,7 @@ public final class RecipeBlock implements a2.e_2 {
             updated
         );
 
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -75,7 +79,7 @@ public final class RecipeBlock implements a2.e_2 {
             updated
         );
 
-        return O1.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -89,8 +93,8 @@ public final class RecipeBlock implements a2.e_2 {
       Recipe subject,
       ChecklistStore detail,
       int flags,
-      a2.c_2 onExit,
-      a2.a_2 onClick,
+      Function1 onExit,
+      Function0 onClick,
       int changed) {
     super();
     this.branch = 0;

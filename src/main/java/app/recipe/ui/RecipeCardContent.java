@@ -3,8 +3,11 @@ package app.recipe.ui;
 import app.close.VideoInfo;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecipeCardContent implements a2.h_2 {
+public final class RecipeCardContent implements Function5<VideoInfo, String, A1.i_2, D.t_2, Integer, Object> {
   public final Map recipes;
 
   public RecipeCardContent(Map recipes) {
@@ -12,10 +15,10 @@ public final class RecipeCardContent implements a2.h_2 {
   }
 
   @Override
-  public final Object b(VideoInfo video, String label, A1.i_2 cd,
+  public final Object invoke(VideoInfo video, String label, A1.i_2 cd,
       D.t_2 $composer, Integer $changed) {
     int changedFlags = $changed.intValue();
-    b2.i_2.e(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
     int $dirty = changedFlags;
 
     // Mark which arguments changed since the last composition.
@@ -33,13 +36,13 @@ public final class RecipeCardContent implements a2.h_2 {
     // changed, so the body is skipped.
     if (($dirty & 1171) == 1170 && $composer.z()) {
       $composer.Q();
-      return O1.m_2.a;
+      return Unit.INSTANCE;
     }
 
     // A video with no recipe yields null, which is passed on as is.
     Recipe recipe = (Recipe) recipes.get(video.id);
     RecipeScreens.recipeDetails(video, label, recipe, cd, $composer,
         $dirty & 14 | 8 | $dirty & 112 | $dirty << 3 & 7168);
-    return O1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

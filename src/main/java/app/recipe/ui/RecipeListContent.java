@@ -3,8 +3,13 @@ package app.recipe.ui;
 import app.close.VideoInfo;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecipeListContent implements a2.i_2 {
+public final class RecipeListContent implements Function6<VideoInfo, Integer, Function1, A1.i_2, D.t_2, Integer, Object> {
   public final ChecklistStore checklistStore;
   public final Map recipes;
 
@@ -14,11 +19,11 @@ public final class RecipeListContent implements a2.i_2 {
   }
 
   @Override
-  public final Object k(VideoInfo videoInfo, Integer index, a2.c_2 onExit,
+  public final Object invoke(VideoInfo videoInfo, Integer index, Function1 onExit,
       A1.i_2 cd, D.t_2 composer, Integer changed) {
     int indexValue = index.intValue();
     int $changed = changed.intValue();
-    b2.i_2.e(onExit, "onExit");
+    Intrinsics.checkNotNullParameter(onExit, "onExit");
     int $dirty = $changed;
 
     // Mark which arguments changed since the last composition.
@@ -39,15 +44,15 @@ public final class RecipeListContent implements a2.i_2 {
     // so the body is skipped.
     if (($dirty & 9363) == 9362 && composer.z()) {
       composer.Q();
-      return O1.m_2.a;
+      return Unit.INSTANCE;
     }
 
     Recipe recipe = (Recipe) recipes.get(videoInfo.id);
     // Shifting by 6 moves the index and onExit slots into 7168 and 57344. For example,
     // index-changed 32 becomes 2048.
     int shifted = $dirty << 6;
-    RecipeScreens.recipeScreen(videoInfo, recipe, checklistStore, indexValue, onExit, (a2.a_2) cd.e,
+    RecipeScreens.recipeScreen(videoInfo, recipe, checklistStore, indexValue, onExit, (Function0) cd.e,
         composer, $dirty & 14 | 8 | shifted & 7168 | shifted & 57344);
-    return O1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,39 +7,47 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-public final class RecipeLoader extends U1.i_2 implements a2.e_2 {
+public final class RecipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
-  public RecipeLoader(MainActivity activity, S1.c_2 continuation) {
-    // Arity 2 matches g, which receives a scope and a continuation.
+  public RecipeLoader(MainActivity activity, Continuation continuation) {
+    // Arity 2 matches invoke, which receives a scope and a continuation.
     super(2, continuation);
     this.activity = activity;
   }
 
   @Override
-  public final Object g(Object coroutineScope, Object continuation) {
+  public final Object invoke(Object coroutineScope, Object continuation) {
     // Each call builds a fresh loader bound to the given continuation and runs it with a unit
     // result.
-    return ((RecipeLoader) m((S1.c_2) continuation, coroutineScope))
-        .o(O1.m_2.a);
+    return ((RecipeLoader) create(coroutineScope, (Continuation) continuation))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final S1.c_2 m(S1.c_2 continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new RecipeLoader(activity, continuation);
   }
 
   // Parses the bundled recipes asset into a map, closing the reader afterwards.
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
-      d2.a_2.Q(result);
+      ResultKt.throwOnFailure(result);
 
       InputStream stream = activity.getAssets().open("recipes.json");
-      b2.i_2.d(stream, "open(...)");
+      Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
-      Charset charset = h2.a_2.a;
+      Charset charset = Charsets.UTF_8;
       InputStreamReader streamReader = new InputStreamReader(stream, charset);
       BufferedReader reader = new BufferedReader(streamReader, 8192);
       LinkedHashMap recipeMap;
@@ -51,14 +59,14 @@ public final class RecipeLoader extends U1.i_2 implements a2.e_2 {
           throw thrown;
         } finally {
           // The reader is closed on failure too, and the original throwable still propagates.
-          a.a_2.r(reader, thrown);
+          CloseableKt.closeFinally(reader, thrown);
         }
       }
       // Reached only after a successful parse, so the reader is closed exactly once.
       reader.close();
       return recipeMap;
     } catch (Throwable thrown) {
-      // Checked I/O exceptions escape unwrapped, since o declares none.
+      // Checked I/O exceptions escape unwrapped, since invokeSuspend declares none.
       throw sneakyThrow(thrown);
     }
   }

@@ -28,6 +28,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m0.X_2;
 
@@ -44,7 +53,7 @@ public abstract class RecipeScreens {
     public static final z.e_2 spaceLarge = z.f_2.a(8);
     public static final z.e_2 spaceSmall = z.f_2.a(6);
 
-    public static final void actionButton(Ingredient action, boolean primary, a2.a_2 onClick, D.t_2 composer, int changed) {
+    public static final void actionButton(Ingredient action, boolean primary, Function0 onClick, D.t_2 composer, int changed) {
         composer.X(1732594420);
         int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.g(primary) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // All three parameter groups must report unchanged (0x93 masked to 0x92 = 146) and
@@ -120,11 +129,11 @@ public abstract class RecipeScreens {
      * ingredient/step panel on the right. video must not be null, because video.id is read on
      * first composition.
      */
-    public static final void recipeScreen(VideoInfo video, Recipe recipe, ChecklistStore checklist, int position, a2.c_2 onExit,
-            a2.a_2 onBack, D.t_2 composer, int changed) {
-        b2.i_2.e(checklist, "checklist");
-        b2.i_2.e(onExit, "onExit");
-        b2.i_2.e(onBack, "onBack");
+    public static final void recipeScreen(VideoInfo video, Recipe recipe, ChecklistStore checklist, int position, Function1 onExit,
+            Function0 onBack, D.t_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(666362700);
         int dirty;
         // Each parameter owns a 3-bit group of changed: 2/4 for video, 16/32 for recipe, 128/256
@@ -158,7 +167,7 @@ public abstract class RecipeScreens {
             PlayerColors colors = PlayerTheme.colors(composer);
             PlayerTheme.textStyles(composer);
             List ingredients;
-            // A null recipe falls back to P1.v_2.d, so the ingredient count below never reads a
+            // A null recipe falls back to EmptyList.INSTANCE, so the ingredient count below never reads a
             // null list.
             if (recipe != null) {
                 ingredients = recipe.ingredients;
@@ -166,7 +175,7 @@ public abstract class RecipeScreens {
                 ingredients = null;
             }
             if (ingredients == null) {
-                ingredients = P1.v_2.d;
+                ingredients = EmptyList.INSTANCE;
             }
             composer.V(1849434622);
             // This block runs only when the slot is empty, so the saved checklist is read once for
@@ -177,30 +186,30 @@ public abstract class RecipeScreens {
             if (checkedSlot == empty) {
                 String key = video.id;
                 String saved = checklist.prefs.getString(key, null);
-                long now = ((Number) checklist.clock.a()).longValue();
-                Set checked = P1.x_2.d;
+                long now = ((Number) checklist.clock.invoke()).longValue();
+                Set checked = EmptySet.INSTANCE;
                 // Saved as comma-separated indices, then '|' and the save time; restored only within one day.
                 if (saved != null) {
                     // A save time that does not parse leaves checked at its initial value.
-                    Long savedAt = h2.m_2.d0(h2.f_2.x0(saved, "|", ""));
+                    Long savedAt = StringsKt.toLongOrNull(StringsKt.substringBefore(saved, "|", ""));
                     if (savedAt != null) {
                         long age = now - savedAt;
                         // The window is 86,400,000 ms, which is 24 hours. A negative age, as when
                         // the clock moves backwards, also discards the save. Saved at 1,000 and
                         // read at 86,400,999 gives exactly 86,400,000, which is out of the window.
                         if (0L <= age && age < 86400000L) {
-                            Iterable parts = h2.f_2.t0(h2.f_2.u0(saved, "|", saved), new String[]{","});
+                            Iterable parts = StringsKt.split(StringsKt.substringAfter(saved, "|", saved), new String[]{","}, false, 0);
                             ArrayList indices = new ArrayList<>();
                             for (String part : (Iterable<String>) parts) {
                                 // Parts that are not integers are skipped rather than failing the
                                 // whole restore.
-                                Integer index = h2.m_2.c0(part);
+                                Integer index = StringsKt.toIntOrNull(part);
                                 if (index != null) {
                                     indices.add(index);
                                 }
                             }
                             // The result is a Set, so repeated indices collapse into one entry.
-                            checked = P1.m_2.C0(indices);
+                            checked = CollectionsKt.toSet(indices);
                         }
                     }
                 }
@@ -273,7 +282,7 @@ public abstract class RecipeScreens {
             m0.d_2 setLocals = m0.e_2.d;
             D.b_2.t(composer, setLocals, rowLocals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.f_2.D(rowKey, composer, rowKey, setKeyHash);
             }
             m0.d_2 setModifier = m0.e_2.c;
@@ -298,7 +307,7 @@ public abstract class RecipeScreens {
                 videoFocusHandlerSlot = new StateHandlers(videoFocused, 2);
                 composer.g0(videoFocusHandlerSlot);
             }
-            a2.c_2 onVideoFocus = (a2.c_2) videoFocusHandlerSlot;
+            Function1 onVideoFocus = (Function1) videoFocusHandlerSlot;
             composer.p(false);
             P.n_2 videoFocusable = androidx.compose.ui.focus.a_2.c(videoPadded, onVideoFocus);
             composer.V(-1224400529);
@@ -310,7 +319,7 @@ public abstract class RecipeScreens {
                 videoKeySlot = new KeyToggleHandler(recipe, toggleFocus, gridFocus, showSteps);
                 composer.g0(videoKeySlot);
             }
-            a2.c_2 onVideoKey = (a2.c_2) videoKeySlot;
+            Function1 onVideoKey = (Function1) videoKeySlot;
             composer.p(false);
             P.n_2 videoBoxModifier = androidx.compose.ui.input.key.a_2.b(videoFocusable, onVideoKey);
             P.e_2 topStart = P.b_2.d;
@@ -327,7 +336,7 @@ public abstract class RecipeScreens {
             }
             D.b_2.t(composer, setMeasurePolicy, boxPolicy);
             D.b_2.t(composer, setLocals, boxLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B.f_2.D(boxKey, composer, boxKey, setKeyHash);
             }
             D.b_2.t(composer, setModifier, boxMaterialized);
@@ -363,7 +372,7 @@ public abstract class RecipeScreens {
                     panelKeySlot = new SwitchLambda(0, videoFocus);
                     composer.g0(panelKeySlot);
                 }
-                a2.c_2 onPanelKey = (a2.c_2) panelKeySlot;
+                Function1 onPanelKey = (Function1) panelKeySlot;
                 composer.p(false);
                 P.n_2 panelKeyed = androidx.compose.ui.input.key.a_2.b(panelModifier, onPanelKey);
                 u.p_2 panelPolicy = u.n_2.a(u.f_2.b, P.b_2.p, composer, 0);
@@ -379,7 +388,7 @@ public abstract class RecipeScreens {
                 }
                 D.b_2.t(composer, setMeasurePolicy, panelPolicy);
                 D.b_2.t(composer, setLocals, panelLocals);
-                if (composer.S || !b2.i_2.a(composer.K(), panelKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), panelKey)) {
                     B.f_2.D(panelKey, composer, panelKey, setKeyHash);
                 }
                 D.b_2.t(composer, setModifier, panelMaterialized);
@@ -401,7 +410,7 @@ public abstract class RecipeScreens {
                     }
                     D.b_2.t(composer, setMeasurePolicy, stepsPolicy);
                     D.b_2.t(composer, setLocals, stepsLocals);
-                    if (composer.S || !b2.i_2.a(composer.K(), stepsKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), stepsKey)) {
                         B.f_2.D(stepsKey, composer, stepsKey, setKeyHash);
                     }
                     D.b_2.t(composer, setModifier, stepsMaterialized);
@@ -430,7 +439,7 @@ public abstract class RecipeScreens {
                         composer.g0(content);
                         contentSlot = content;
                     }
-                    a2.c_2 gridContent = (a2.c_2) contentSlot;
+                    Function1 gridContent = (Function1) contentSlot;
                     composer.p(false);
                     n1.j_2.b(gridModifier, null, gridPadding, gridSpacing, null, null, false, null, gridContent, composer, 24960, 490);
                     composer.p(false);
@@ -446,7 +455,7 @@ public abstract class RecipeScreens {
                     toggleSlot = new StateActions(showSteps, 1);
                     composer.g0(toggleSlot);
                 }
-                a2.a_2 onToggle = (a2.a_2) toggleSlot;
+                Function0 onToggle = (Function0) toggleSlot;
                 composer.p(false);
                 // toggleFocus is attached here, so the video key handler can move focus onto this
                 // button.
@@ -502,7 +511,7 @@ public abstract class RecipeScreens {
             D.b_2.t(composer, m0.e_2.e, rowPolicy);
             D.b_2.t(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.f_2.D(compositeKey, composer, compositeKey, setKeyHash);
             }
             D.b_2.t(composer, m0.e_2.c, materialized);
@@ -510,14 +519,14 @@ public abstract class RecipeScreens {
             // Turkish locale, for example, "i" would become a dotted capital.
             Locale locale = Locale.ROOT;
             String upperCase = title.toUpperCase(locale);
-            b2.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             w0.K_2 titleStyle = text.label;
             c0_2.b(upperCase, null, colors.accent, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             n1.s_2.d(composer, B.f_2.K(1.0F));
             composer.V(1344564661);
             if (detailValue != null) {
                 String upperCase2 = detailValue.toUpperCase(locale);
-                b2.i_2.d(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 w0.K_2 detailStyle = text.label;
                 c0_2.b(upperCase2, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
@@ -538,7 +547,7 @@ public abstract class RecipeScreens {
      * null.
      */
     public static final void recipeDetails(VideoInfo video, String label, Recipe recipe, A1.i_2 actions, D.t_2 composer, int changed) {
-        b2.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1584837414);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +582,7 @@ public abstract class RecipeScreens {
             }
             U.p_2 cookFocus = (U.p_2) focusSlot;
             composer.p(false);
-            O1.m_2 unit = O1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(5004770);
             Object effectSlot = composer.K();
             // The effect is created once with cookFocus, so focus goes to Cook along rather than
@@ -582,7 +591,7 @@ public abstract class RecipeScreens {
                 effectSlot = new DismissSuspendAction(cookFocus, null);
                 composer.g0(effectSlot);
             }
-            a2.e_2 requestFocus = (a2.e_2) effectSlot;
+            Function2 requestFocus = (Function2) effectSlot;
             composer.p(false);
             D.b_2.f(composer, requestFocus, unit);
             P.k_2 modifierRoot = P.k_2.a;
@@ -609,7 +618,7 @@ public abstract class RecipeScreens {
             m0.d_2 setLocals = m0.e_2.d;
             D.b_2.t(composer, setLocals, rowLocals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.f_2.D(rowKey, composer, rowKey, setKeyHash);
             }
             m0.d_2 setModifier = m0.e_2.c;
@@ -630,7 +639,7 @@ public abstract class RecipeScreens {
             }
             D.b_2.t(composer, setMeasurePolicy, infoPolicy);
             D.b_2.t(composer, setLocals, infoLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), infoKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKey)) {
                 B.f_2.D(infoKey, composer, infoKey, setKeyHash);
             }
             D.b_2.t(composer, setModifier, infoMaterialized);
@@ -666,14 +675,14 @@ public abstract class RecipeScreens {
             }
             D.b_2.t(composer, setMeasurePolicy, buttonRowPolicy);
             D.b_2.t(composer, setLocals, buttonLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), buttonKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 B.f_2.D(buttonKey, composer, buttonKey, setKeyHash);
             }
             D.b_2.t(composer, setModifier, buttonMaterialized);
             P.n_2 cookModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, cookFocus);
             // Only Cook along receives cookFocus. Watch only gets no focus modifier.
-            PlayerButtons.button("Cook along", (a2.a_2) actions.g, cookModifier, true, composer, 3078, 0);
-            PlayerButtons.button("Watch only", (a2.a_2) actions.f, null, false, composer, 6, 12);
+            PlayerButtons.button("Cook along", (Function0) actions.g, cookModifier, true, composer, 3078, 0);
+            PlayerButtons.button("Watch only", (Function0) actions.f, null, false, composer, 6, 12);
             composer.p(true);
             composer.p(true);
             composer.V(-200296973);
@@ -697,7 +706,7 @@ public abstract class RecipeScreens {
                 }
                 D.b_2.t(composer, setMeasurePolicy, panelPolicy);
                 D.b_2.t(composer, setLocals, panelLocals);
-                if (composer.S || !b2.i_2.a(composer.K(), panelKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), panelKey)) {
                     B.f_2.D(panelKey, composer, panelKey, setKeyHash);
                 }
                 D.b_2.t(composer, setModifier, panelMaterialized);
@@ -719,7 +728,7 @@ public abstract class RecipeScreens {
                 }
                 D.b_2.t(composer, setMeasurePolicy, columnsPolicy);
                 D.b_2.t(composer, setLocals, columnsLocals);
-                if (composer.S || !b2.i_2.a(composer.K(), columnsKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnsKey)) {
                     B.f_2.D(columnsKey, composer, columnsKey, setKeyHash);
                 }
                 D.b_2.t(composer, setModifier, columnsMaterialized);
@@ -776,7 +785,7 @@ public abstract class RecipeScreens {
                     D.b_2.t(composer, m0.e_2.e, columnPolicy);
                     D.b_2.t(composer, m0.e_2.d, columnLocals);
                     m0.d_2 setColumnKeyHash = m0.e_2.f;
-                    if (composer.S || !b2.i_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.f_2.D(columnKey, composer, columnKey, setColumnKeyHash);
                     }
                     D.b_2.t(composer, m0.e_2.c, columnMaterialized);
@@ -844,7 +853,7 @@ public abstract class RecipeScreens {
             D.b_2.t(composer, m0.e_2.e, columnPolicy);
             D.b_2.t(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.f_2.D(compositeKey, composer, compositeKey, setKeyHash);
             }
             D.b_2.t(composer, m0.e_2.c, materialized);
@@ -858,7 +867,7 @@ public abstract class RecipeScreens {
                 // Numbering starts at 1, so the third item shows "3".
                 int number = index + 1;
                 if (index < 0) {
-                    P1.n_2.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -878,7 +887,7 @@ public abstract class RecipeScreens {
                 D.b_2.t(composer, m0.e_2.e, rowPolicy);
                 D.b_2.t(composer, m0.e_2.d, rowLocals);
                 m0.d_2 setRowKeyHash = m0.e_2.f;
-                if (composer.S || !b2.i_2.a(composer.K(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     B.f_2.D(rowKey, composer, rowKey, setRowKeyHash);
                 }
                 D.b_2.t(composer, m0.e_2.c, rowMaterialized);

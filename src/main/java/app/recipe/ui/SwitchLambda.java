@@ -1,9 +1,14 @@
 package app.recipe.ui;
 
 import android.view.KeyEvent;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument lambda class shared by several call sites; the tag selects the body.
-public final class SwitchLambda implements a2.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int tag;
     public Object payload;
 
@@ -18,11 +23,11 @@ public final class SwitchLambda implements a2.c_2 {
         this.payload = payload;
     }
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
                 KeyEvent keyEvent = ((e0.b_2) obj).a;
-                b2.i_2.e(keyEvent, "e");
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 boolean handled = true;
                 // The same key test as KeyToggleHandler, but with key e0.a_2.f and no owner check.
                 if (a.a_2.D(keyEvent) == 2 && e0.a_2.a(d2.a_2.a(keyEvent.getKeyCode()), e0.a_2.f)) {
@@ -30,7 +35,7 @@ public final class SwitchLambda implements a2.c_2 {
                     try {
                         U.p_2.b(target);
                     } catch (Throwable error) {
-                        d2.a_2.n(error);
+                        ResultKt.createFailure(error);
                     }
                 } else {
                     handled = false;
@@ -38,7 +43,7 @@ public final class SwitchLambda implements a2.c_2 {
                 return Boolean.valueOf(handled);
             case 1: {
                 int index = ((Number) obj).intValue();
-                ((Q1.b_2) this.payload).get(index);
+                ((ListBuilder) this.payload).get(index);
                 return null;
             }
             case 2: {
@@ -50,7 +55,7 @@ public final class SwitchLambda implements a2.c_2 {
                     andIncrement = N.p_2.e;
                     N.p_2.e = 1 + andIncrement;
                 }
-                return new N.e_2(andIncrement, entry, (a2.c_2) this.payload);
+                return new N.e_2(andIncrement, entry, (Function1) this.payload);
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -59,7 +64,7 @@ public final class SwitchLambda implements a2.c_2 {
                 if (node != null) {
                     node.c = booleanValue;
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

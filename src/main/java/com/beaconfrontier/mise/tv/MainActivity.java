@@ -20,7 +20,7 @@ public final class MainActivity extends android.app.Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recipes = (Map) new RecipeLoader(this, null).g(null, null);
+        recipes = (Map) new RecipeLoader(this, null).invoke(null, null);
         checklist = new ChecklistStore(this);
         final TvAppConfig config = new TvAppConfig(new A.z_2(0), new A.w_2(recipes), new L.e_2(-1214358371, true, new RecipeCardContent(recipes)),
                 new L.e_2(1493155325, true, new RecipeListContent(recipes, checklist)));

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.BooleanRef.
-package b2;
-
-public final class n_2 {
-    public boolean d;
-}
