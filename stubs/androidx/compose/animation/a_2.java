@@ -4,7 +4,7 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void c(o.V_2 transition, Function1 spec, P.n_2 modifier, app.animation.x_2 alignment, app.animation.y_2 contentKey,
+    public static void c(o.V_2 transition, Function1 spec, P.n_2 modifier, app.animation.ContentAlignment alignment, app.animation.ContentKey contentKey,
             L.e_2 content, D.t_2 composer, int changed) {
         composer.X(-1145291564);
         composer.startKeyed(transition.target);

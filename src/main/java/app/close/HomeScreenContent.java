@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that forwards its captured arguments to {@code A2.f_2.f}.
+ * Composable lambda that forwards its captured arguments to {@code TvApp.homeScreen}.
  */
 public final class HomeScreenContent implements Function2 {
     public final TvAppConfig config;
     public final VideoCatalog catalog;
     /**
-     * The list is stored as passed and handed to A2.f_2.f on every call.
+     * The list is stored as passed and handed to TvApp.homeScreen on every call.
      */
     public final ArrayList items;
     public final String title;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements Function2 {
     public final Object invoke(final Object composer, final Object key) {
         final D.t_2 composerImpl = (D.t_2) composer;
         final int changed = D.b_2.v(1597505);
-        A2.f_2.f(this.config, this.catalog, this.items, this.title, this.onBack, this.onPick, this.onBackground, composerImpl, changed);
+        TvApp.homeScreen(this.config, this.catalog, this.items, this.title, this.onBack, this.onPick, this.onBackground, composerImpl, changed);
         return Unit.INSTANCE;
     }
 }

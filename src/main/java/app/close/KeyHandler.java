@@ -5,6 +5,7 @@ import D.l0_2;
 import D.m0_2;
 
 import android.view.KeyEvent;
+import app.video.VideoSurfaces;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,9 +62,9 @@ public final class KeyHandler implements Function1 {
                 }
             } else if (e0.a_2.a(key, e0.a_2.f) || e0.a_2.a(key, e0.a_2.s)) {
                 // Seeks back 10 seconds. The two keys below seek forward by the same amount.
-                d2.a_2.d(this.playerHolder, this.currentTime, this.duration, -10.0F);
+                VideoSurfaces.seekBy(this.playerHolder, this.currentTime, this.duration, -10.0F);
             } else if (e0.a_2.a(key, e0.a_2.g) || e0.a_2.a(key, e0.a_2.t)) {
-                d2.a_2.d(this.playerHolder, this.currentTime, this.duration, 10.0F);
+                VideoSurfaces.seekBy(this.playerHolder, this.currentTime, this.duration, 10.0F);
             } else if (!e0.a_2.a(key, e0.a_2.d) && !e0.a_2.a(key, e0.a_2.e)) {
                 return false;
             }

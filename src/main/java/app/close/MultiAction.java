@@ -35,7 +35,7 @@ public final class MultiAction implements Function2 {
                 final int changed = D.b_2.v(433);
                 final PlayerColors colors = (PlayerColors) this.second;
                 final TextStyles textStyles = (TextStyles) this.third;
-                A2.f_2.i((TvAppConfig) this.first, colors, textStyles, composer, changed);
+                TvApp.root((TvAppConfig) this.first, colors, textStyles, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

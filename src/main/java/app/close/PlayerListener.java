@@ -2,6 +2,7 @@ package app.close;
 
 import D.h0_2;
 import D.l0_2;
+import app.video.VideoSurfaces;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class PlayerListener extends K1.a_2 {
         // Only PLAYING counts as playing. Every other state clears the flag.
         this.isPlaying.setValue(state == J1.d_2.PLAYING);
         if ((Boolean) this.isPlaying.getValue()) {
-            d2.a_2.A(this.playerView);
+            VideoSurfaces.releaseFocus(this.playerView);
         }
     }
 

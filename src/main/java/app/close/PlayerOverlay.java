@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import app.video.VideoSurfaces;
 import n1.c0_2;
 
 /**
@@ -133,8 +134,8 @@ public final class PlayerOverlay implements Function3 {
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, 12));
         // "PAUSED · " is shown only while not playing. Both times are truncated to whole seconds
         // before formatting, so 75.9 becomes 75.
-        final String status = (((Boolean) this.isPlaying.getValue()).booleanValue() ? "" : "PAUSED \u00b7 ") + d2.a_2.s((int) progress.g())
-                + " / " + d2.a_2.s((int) duration.g());
+        final String status = (((Boolean) this.isPlaying.getValue()).booleanValue() ? "" : "PAUSED \u00b7 ") + VideoSurfaces.formatTime((int) progress.g())
+                + " / " + VideoSurfaces.formatTime((int) duration.g());
         final w0.K_2 captionStyle = textStyles.label;
         c0_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
         composerImpl.p(true);

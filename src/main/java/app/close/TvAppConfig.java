@@ -22,7 +22,7 @@ public final class TvAppConfig {
     public final L.e_2 detailScreen;
     public final L.e_2 extraScreen;
 
-    public TvAppConfig(final A.z_2 selectionModel, final A.w_2 channelPresetSet, final L.e_2 detailScreen, final L.e_2 extraScreen) {
+    public TvAppConfig(final VideoSelector pickHero, final DetailLabel label, final L.e_2 detailScreen, final L.e_2 extraScreen) {
         // Only the four constructor arguments vary. Every other field is fixed here.
         this.wordmark = ComposableSingletons.previewContent;
         this.heroEyebrow = "Tonight's pick";
@@ -32,9 +32,9 @@ public final class TvAppConfig {
         this.errorText = "This video can't play right now. Press Back to return.";
         // This asset name must match the bundled catalog file.
         this.catalogAsset = "catalog.json";
-        this.pickHero = selectionModel;
+        this.pickHero = pickHero;
         this.heroThumbnail = true;
-        this.label = channelPresetSet;
+        this.label = label;
         this.detailScreen = detailScreen;
         this.extraScreen = extraScreen;
     }

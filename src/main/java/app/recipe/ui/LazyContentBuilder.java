@@ -1,13 +1,11 @@
 package app.recipe.ui;
 
-import A.z_2;
-
-import D.Z_2;
 import D.a0_2;
 import D.h0_2;
 import D.p0_2;
 
 import app.close.VideoInfo;
+import app.close.VideoSelector;
 
 import java.util.List;
 import kotlin.Unit;
@@ -80,11 +78,11 @@ public final class LazyContentBuilder implements Function1 {
         w.h_2 lazyListScope = (w.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
-        z_2 spacer = new z_2(3);
+        VideoSelector videoId = new VideoSelector(3);
         List list = (List) this.items;
         int itemCount = list.size();
 
-        Z_2 key = new Z_2(2, spacer, list);
+        RowItemLambda key = new RowItemLambda(2, videoId, list);
         ListIndexLambda keyAccess = new ListIndexLambda(1, list);
 
         // Field roles depend on the tag. Here owner is the select callback, while in case 0 it

@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import D.Z_2;
 import D.h0_2;
 
 import app.recipe.components.OptionComposables;
@@ -145,7 +144,7 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                     boolean invalid = composer.f(onPick) | composer.f(str);
                     Object remembered = composer.K();
                     if (invalid || remembered == D.n_2.a) {
-                        remembered = new Z_2(3, onPick, str);
+                        remembered = new RowItemLambda(3, onPick, str);
                         composer.g0(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;

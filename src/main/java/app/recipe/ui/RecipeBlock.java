@@ -1,13 +1,14 @@
 package app.recipe.ui;
 
 import app.close.VideoInfo;
+import app.video.VideoSurfaces;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rerun lambda for two screens. Branch 0 calls recipeScreen and branch 1 calls d2.a_2.b, with the
+ * Rerun lambda for two screens. Branch 0 calls recipeScreen and branch 1 calls VideoSurfaces.videoSurface, with the
  * captured arguments.
  */
 public final class RecipeBlock implements Function2 {
@@ -68,7 +69,7 @@ public final class RecipeBlock implements Function2 {
         D.t_2 composer = (D.t_2) obj;
         int updated = D.b_2.v(changed | 1);
 
-        d2.a_2.b(
+        VideoSurfaces.videoSurface(
             mode,
             flags,
             (String) subject,

@@ -6,15 +6,20 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class RecipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
@@ -53,7 +58,7 @@ public final class RecipeLoader extends SuspendLambda implements Function2<Objec
       LinkedHashMap recipeMap;
       try {
         // The returned LinkedHashMap keeps entries in insertion order.
-        recipeMap = A2.f_2.N(A2.f_2.Q(reader));
+        recipeMap = parseRecipes(TextStreamsKt.readText(reader));
       } catch (Throwable thrown) {
         try {
           throw thrown;
@@ -68,6 +73,34 @@ public final class RecipeLoader extends SuspendLambda implements Function2<Objec
     } catch (Throwable thrown) {
       // Checked I/O exceptions escape unwrapped, since invokeSuspend declares none.
       throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * Parses the recipes asset: video id to its recipe, in the asset's order.
+   */
+  public static final LinkedHashMap parseRecipes(final String json) {
+    try {
+      final JSONObject all = new JSONObject(json);
+      final LinkedHashMap recipes = new LinkedHashMap();
+      for (final String id : (Iterable<String>) all::keys) {
+        final JSONObject recipe = all.getJSONObject(id);
+        final JSONArray ingredientArray = recipe.getJSONArray("ingredients");
+        final ArrayList ingredients = new ArrayList();
+        for (int i = 0; i < ingredientArray.length(); i++) {
+          final JSONObject ingredient = ingredientArray.getJSONObject(i);
+          ingredients.add(new Ingredient(ingredient.getString("quantity"), ingredient.getString("item")));
+        }
+        final JSONArray stepArray = recipe.getJSONArray("steps");
+        final ArrayList steps = new ArrayList();
+        for (int i = 0; i < stepArray.length(); i++) {
+          steps.add(stepArray.getString(i));
+        }
+        recipes.put(id, new Recipe(recipe.getInt("servings"), recipe.getInt("totalMinutes"), ingredients, steps));
+      }
+      return recipes;
+    } catch (JSONException e) {
+      throw new IllegalStateException("Bad recipes", e);
     }
   }
 

@@ -16,6 +16,7 @@ import app.common.IndexedRestart;
 import app.common.StateActions;
 import app.common.StateHandlers;
 import app.common.StringPairRestart;
+import app.video.VideoSurfaces;
 
 import W.E_2;
 import W.K_2;
@@ -345,7 +346,7 @@ public abstract class RecipeScreens {
             // and 1. onExit and onBack already sit in slots 4 and 5 of both functions, so they
             // pass through unmasked. 0x180 and 0xc00 inside 0xd88 give the two string literals a
             // fixed state.
-            d2.a_2.b(video, position, "This video can't play right now. Press Back to return.", "Back", onExit, onBack,
+            VideoSurfaces.videoSurface(video, position, "This video can't play right now. Press Back to return.", "Back", onExit, onBack,
                     composer, 0xd88 | videoDirty | dirty >> 6 & 0x70 | dirty & 0xe000 | dirty & 0x70000);
             composer.V(1351846996);
             // While the video box holds focus, an accent border of width 3 is drawn over the whole

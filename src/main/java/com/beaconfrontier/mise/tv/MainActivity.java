@@ -2,8 +2,10 @@ package com.beaconfrontier.mise.tv;
 
 import java.util.Map;
 
+import app.close.DetailLabel;
 import app.close.MultiAction;
 import app.close.TvAppConfig;
+import app.close.VideoSelector;
 import app.recipe.ui.AppTheme;
 import app.recipe.ui.ChecklistStore;
 import app.recipe.ui.RecipeCardContent;
@@ -22,7 +24,7 @@ public final class MainActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         recipes = (Map) new RecipeLoader(this, null).invoke(null, null);
         checklist = new ChecklistStore(this);
-        final TvAppConfig config = new TvAppConfig(new A.z_2(0), new A.w_2(recipes), new L.e_2(-1214358371, true, new RecipeCardContent(recipes)),
+        final TvAppConfig config = new TvAppConfig(new VideoSelector(0), new DetailLabel(recipes), new L.e_2(-1214358371, true, new RecipeCardContent(recipes)),
                 new L.e_2(1493155325, true, new RecipeListContent(recipes, checklist)));
         final androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this);
         setContentView(view);

@@ -1,4 +1,4 @@
-package A2;
+package app.close;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -7,32 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import app.close.DetailScreen;
-import app.close.ExtraScreen;
-import app.close.HomeScreenContent;
-import app.close.MultiAction;
-import app.close.PlayerButtons;
-import app.close.PlayerColors;
-import app.close.PlayerScreen;
-import app.close.PlayerTheme;
-import app.close.ScrollClamp;
-import app.close.TextStyles;
-import app.close.TvAppConfig;
-import app.close.VideoCatalog;
-import app.close.VideoInfo;
 import app.recipe.components.SelectOptionAction;
-import app.recipe.ui.Ingredient;
 import app.recipe.ui.LazyContentBuilder;
 import app.recipe.ui.OptionListContent;
-import app.recipe.ui.Recipe;
 import app.recipe.ui.SwitchLambda;
+import app.video.VideoSurfaces;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +23,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
 
 /**
- * The app's root and home screen, its recipe parsing, and the text-unit and velocity helpers merged beside them.
+ * The app's root and home screen.
  */
-public final class f_2 {
+public final class TvApp {
     /**
      * The root: provides the colours and styles, loads the catalog and keeps the back stack of screens.
      */
-    public static final void i(final TvAppConfig config, final PlayerColors colors, final TextStyles textStyles, final D.t_2 composer,
+    public static final void root(final TvAppConfig config, final PlayerColors colors, final TextStyles textStyles, final D.t_2 composer,
             final int changed) {
         composer.X(-1052353519);
         composer.provide(PlayerTheme.colorsLocal, colors,
@@ -72,7 +55,7 @@ public final class f_2 {
     private static void screens(final TvAppConfig config, final D.t_2 composer) {
         final VideoCatalog catalog = (VideoCatalog) remember(composer, () -> {
             try (Reader reader = new java.io.InputStreamReader(composer.context.getAssets().open(config.catalogAsset), Charsets.UTF_8)) {
-                return new VideoCatalog(Q(reader));
+                return new VideoCatalog(TextStreamsKt.readText(reader));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -124,7 +107,7 @@ public final class f_2 {
                     selection.setValue(rowTitle + "|" + ((VideoInfo) video).id);
                     return onPick.invoke(video);
                 };
-                f(config, catalog, items, (String) selection.getValue(), onBack, onPick, onPickInRow, screenComposer, 0);
+                homeScreen(config, catalog, items, (String) selection.getValue(), onBack, onPick, onPickInRow, screenComposer, 0);
                 return Unit.INSTANCE;
             }
             final String id = target instanceof ExtraScreen extra ? extra.id : ((PlayerScreen) target).id;
@@ -141,12 +124,12 @@ public final class f_2 {
             if (target instanceof ExtraScreen) {
                 config.extraScreen.h(video, position, onExit, new A1.i_2(onBack, null, null), screenComposer, 0);
             } else {
-                d2.a_2.b(video, position, config.errorText, config.backText, onExit, onBack, screenComposer, 0);
+                VideoSurfaces.videoSurface(video, position, config.errorText, config.backText, onExit, onBack, screenComposer, 0);
             }
             return Unit.INSTANCE;
         };
         final Object target = screens.isEmpty() ? null : screens.get(screens.size() - 1);
-        androidx.compose.animation.a_2.c(new o.V_2(target), null, P.k_2.a, new app.animation.x_2(), new app.animation.y_2(),
+        androidx.compose.animation.a_2.c(new o.V_2(target), null, P.k_2.a, new app.animation.ContentAlignment(), new app.animation.ContentKey(),
                 new L.e_2(-1380218853, true, content), composer, 0);
     }
 
@@ -154,7 +137,7 @@ public final class f_2 {
      * The home screen: the wordmark, tonight's pick, the "Continue" row of started videos and the catalog's rows.
      * title is the selection "<row title>|<video id>" of the last video picked in a row.
      */
-    public static final void f(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title,
+    public static final void homeScreen(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title,
             final Function0 onBack, final Function1 onPick, final Function2 onBackground, final D.t_2 composer, final int changed) {
         composer.X(1597505);
         final PlayerColors colors = PlayerTheme.colors(composer);
@@ -193,75 +176,5 @@ public final class f_2 {
         if (scope != null) {
             scope.d = new HomeScreenContent(config, catalog, items, title, onBack, onPick, onBackground, changed);
         }
-    }
-
-    /**
-     * Parses the recipes asset: video id to its recipe, in the asset's order.
-     */
-    public static final LinkedHashMap N(final String json) {
-        try {
-            final JSONObject all = new JSONObject(json);
-            final LinkedHashMap recipes = new LinkedHashMap();
-            for (final String id : (Iterable<String>) all::keys) {
-                final JSONObject recipe = all.getJSONObject(id);
-                final JSONArray ingredientArray = recipe.getJSONArray("ingredients");
-                final ArrayList ingredients = new ArrayList();
-                for (int i = 0; i < ingredientArray.length(); i++) {
-                    final JSONObject ingredient = ingredientArray.getJSONObject(i);
-                    ingredients.add(new Ingredient(ingredient.getString("quantity"), ingredient.getString("item")));
-                }
-                final JSONArray stepArray = recipe.getJSONArray("steps");
-                final ArrayList steps = new ArrayList();
-                for (int i = 0; i < stepArray.length(); i++) {
-                    steps.add(stepArray.getString(i));
-                }
-                recipes.put(id, new Recipe(recipe.getInt("servings"), recipe.getInt("totalMinutes"), ingredients, steps));
-            }
-            return recipes;
-        } catch (JSONException e) {
-            throw new IllegalStateException("Bad recipes", e);
-        }
-    }
-
-    /**
-     * The whole text of a reader.
-     */
-    public static final String Q(final Reader reader) throws IOException {
-        final StringBuilder text = new StringBuilder();
-        final char[] buffer = new char[8192];
-        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-            text.append(buffer, 0, read);
-        }
-        return text.toString();
-    }
-
-    /**
-     * A size in sp, packed as a text unit.
-     */
-    public static final long I(final int value) {
-        return M(value, 0x100000000L);
-    }
-
-    /**
-     * Packs a text unit: its unit type in the upper bits, its value in the lower 32.
-     */
-    public static final long M(final float value, final long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /**
-     * Checks that a text unit has a type, so that arithmetic on it means something.
-     */
-    public static final void p(final long unit) {
-        if ((unit & 0xff00000000L) == 0L) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
-    }
-
-
-    /**
-     * Adds a pointer change to a velocity tracker; only the library's drag internals call it, and nothing is tracked here.
-     */
-    public static final void k(final h0.d_2 tracker, final g0.s_2 change, final long offset) {
     }
 }

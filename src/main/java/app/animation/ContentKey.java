@@ -3,5 +3,5 @@ package app.animation;
 /**
  * The screens' content key, handed to AnimatedContent as it is.
  */
-public final class y_2 {
+public final class ContentKey {
 }

@@ -1,4 +1,4 @@
-package d2;
+package app.video;
 
 import app.close.KeyHandler;
 import app.close.PlayerButtons;
@@ -7,32 +7,33 @@ import app.close.PlayerLifecycleEffect;
 import app.close.PlayerOverlay;
 import app.close.PlayerTheme;
 import app.close.PlayerViewFactory;
+import app.close.TvApp;
 import app.close.VideoInfo;
 import app.recipe.ui.RecipeBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The player screen and its helpers, with the key helper merged beside them.
+ * The player screen and its helpers.
  */
-public final class a_2 {
+public final class VideoSurfaces {
     /**
      * The player screen: the video from startSeconds with its overlay, the remote's keys, and errorText with a
      * backText button when it cannot play. Back hands the current second to onExit, then calls onBack.
      */
-    public static final void b(final VideoInfo video, final int startSeconds, final String errorText, final String backText,
+    public static final void videoSurface(final VideoInfo video, final int startSeconds, final String errorText, final String backText,
             final Function1 onExit, final Function0 onBack, final D.t_2 composer, final int changed) {
         composer.X(-1665416120);
         final PlayerColors colors = PlayerTheme.colors(composer);
-        final D.h0_2 playerState = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(null));
-        final D.h0_2 isPlaying = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(Boolean.FALSE));
-        final D.l0_2 currentTime = (D.l0_2) A2.f_2.remember(composer, () -> new D.l0_2(startSeconds));
-        final D.l0_2 duration = (D.l0_2) A2.f_2.remember(composer, () -> new D.l0_2(0.0F));
+        final D.h0_2 playerState = (D.h0_2) TvApp.remember(composer, () -> D.b_2.o(null));
+        final D.h0_2 isPlaying = (D.h0_2) TvApp.remember(composer, () -> D.b_2.o(Boolean.FALSE));
+        final D.l0_2 currentTime = (D.l0_2) TvApp.remember(composer, () -> new D.l0_2(startSeconds));
+        final D.l0_2 duration = (D.l0_2) TvApp.remember(composer, () -> new D.l0_2(0.0F));
         // Set by the player listener when the video reports an error: the video cannot play.
-        final D.h0_2 cannotPlay = (D.h0_2) A2.f_2.remember(composer, () -> D.b_2.o(Boolean.FALSE));
-        final D.m0_2 pressCount = (D.m0_2) A2.f_2.remember(composer, () -> new D.m0_2(0));
-        final U.p_2 focus = (U.p_2) A2.f_2.remember(composer, () -> new U.p_2());
-        final androidx.lifecycle.G_2 lifecycle = (androidx.lifecycle.G_2) A2.f_2.remember(composer, () -> new androidx.lifecycle.G_2());
+        final D.h0_2 cannotPlay = (D.h0_2) TvApp.remember(composer, () -> D.b_2.o(Boolean.FALSE));
+        final D.m0_2 pressCount = (D.m0_2) TvApp.remember(composer, () -> new D.m0_2(0));
+        final U.p_2 focus = (U.p_2) TvApp.remember(composer, () -> new U.p_2());
+        final androidx.lifecycle.G_2 lifecycle = (androidx.lifecycle.G_2) TvApp.remember(composer, () -> new androidx.lifecycle.G_2());
         final Function0 back = () -> {
             onExit.invoke((int) currentTime.g());
             return onBack.invoke();
@@ -63,7 +64,7 @@ public final class a_2 {
     /**
      * Seeks by delta seconds, held at 0 and, once it is known, at the duration.
      */
-    public static final void d(final D.h0_2 playerHolder, final D.l0_2 currentTime, final D.l0_2 duration, final float delta) {
+    public static final void seekBy(final D.h0_2 playerHolder, final D.l0_2 currentTime, final D.l0_2 duration, final float delta) {
         final N1.h_2 player = (N1.h_2) playerHolder.getValue();
         if (player != null) {
             float target = Math.max(0.0F, currentTime.g() + delta);
@@ -77,21 +78,14 @@ public final class a_2 {
     /**
      * Seconds as "m:ss".
      */
-    public static final String s(final int seconds) {
+    public static final String formatTime(final int seconds) {
         return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
     }
 
     /**
      * Takes focus off the playing view, so that the remote's keys stay with the screen's key handler.
      */
-    public static final void A(final N1.l_2 view) {
+    public static final void releaseFocus(final N1.l_2 view) {
         view.clearFocus();
-    }
-
-    /**
-     * The Compose key of an Android key code.
-     */
-    public static final long a(final int keyCode) {
-        return (long) keyCode << 32;
     }
 }

@@ -3,5 +3,5 @@ package app.animation;
 /**
  * The screens' content alignment, handed to AnimatedContent as it is.
  */
-public final class x_2 {
+public final class ContentAlignment {
 }

@@ -1,4 +1,4 @@
-package A;
+package app.close;
 
 import app.close.VideoCatalog;
 import app.close.VideoInfo;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda; tag 3 gives a video's id, any other tag picks the home screen's hero from the catalog.
  */
-public final class z_2 implements Function1 {
+public final class VideoSelector implements Function1 {
     public final int tag;
 
-    public z_2(final int tag) {
+    public VideoSelector(final int tag) {
         this.tag = tag;
     }
 

@@ -1,18 +1,17 @@
-package A;
+package app.close;
 
 import java.util.Map;
 
-import app.close.VideoInfo;
 import app.recipe.ui.Recipe;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The line under a video's title on its detail screen: its row, and the recipe's total time when it has one.
  */
-public final class w_2 implements Function2 {
+public final class DetailLabel implements Function2 {
     public final Map recipes;
 
-    public w_2(final Map recipes) {
+    public DetailLabel(final Map recipes) {
         this.recipes = recipes;
     }
 

@@ -1,4 +1,4 @@
-package D;
+package app.recipe.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * One-argument lambda shared by the home rows; tag 2 keys an item by its video's id, tag 3 hands a picked video on
  * with its row title.
  */
-public final class Z_2 implements Function1 {
+public final class RowItemLambda implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public Z_2(final int tag, final Object first, final Object second) {
+    public RowItemLambda(final int tag, final Object first, final Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;
