@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers: setting a node's composite key hash, weights, a message.
+// Stand-in for merged library helpers: setting a node's composite key hash, weights.
 package B;
 
 public final class f_2 {
@@ -14,9 +14,5 @@ public final class f_2 {
     /** Weight 1 in a column. */
     public static P.n_2 J() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-    }
-
-    public static String w(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

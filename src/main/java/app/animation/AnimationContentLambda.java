@@ -31,11 +31,11 @@ public final class AnimationContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        D.t_2 composer = (D.t_2) obj;
+    public final Object invoke(Object composer, Object changed) {
+        D.t_2 composerImpl = (D.t_2) composer;
         // The low bit is always set on the captured flags before D.b_2.v sees them.
         int updatedFlags = D.b_2.v(this.flags | 1);
-        androidx.compose.animation.a_2.c(target, spec, modifier, contentAlignment, contentKey, content, composer, updatedFlags);
+        androidx.compose.animation.a_2.c(target, spec, modifier, contentAlignment, contentKey, content, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,12 +45,10 @@ public final class CloseAfterRun extends SuspendLambda implements Function2<Obje
       // A failed resume value is rethrown here, before the task runs, so the resource is not
       // closed then.
       ResultKt.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope) this.scope;
-      U.p_2 task = this.task;
 
       // A failing task is captured so that the resource is always closed.
       try {
-         U.p_2.b(task);
+         U.p_2.b(this.task);
       } catch (Throwable e) {
          ResultKt.createFailure(e);
       }

@@ -41,24 +41,24 @@ public final class KeyHandler implements Function1 {
             final long key = d2.a_2.a(e.getKeyCode());
             // These four keys toggle play and pause, based on the current isPlaying value.
             if (e0.a_2.a(key, e0.a_2.h) || e0.a_2.a(key, e0.a_2.k) || e0.a_2.a(key, e0.a_2.o) || e0.a_2.a(key, e0.a_2.r)) {
-                final J1.e_2 npv = (J1.e_2) this.playerHolder.getValue();
+                final J1.e_2 player = (J1.e_2) this.playerHolder.getValue();
                 // If no player is set yet, nothing happens, but the key is still consumed.
-                if (npv != null) {
+                if (player != null) {
                     if ((Boolean) this.isPlaying.getValue()) {
-                        ((N1.h_2) npv).a(((N1.h_2) npv).a, "pauseVideo", new Object[0]);
+                        ((N1.h_2) player).a(((N1.h_2) player).a, "pauseVideo", new Object[0]);
                     } else {
-                        ((N1.h_2) npv).a(((N1.h_2) npv).a, "playVideo", new Object[0]);
+                        ((N1.h_2) player).a(((N1.h_2) player).a, "playVideo", new Object[0]);
                     }
                 }
             } else if (e0.a_2.a(key, e0.a_2.p)) {
-                final J1.e_2 npv2 = (J1.e_2) this.playerHolder.getValue();
-                if (npv2 != null) {
-                    ((N1.h_2) npv2).a(((N1.h_2) npv2).a, "playVideo", new Object[0]);
+                final J1.e_2 player = (J1.e_2) this.playerHolder.getValue();
+                if (player != null) {
+                    ((N1.h_2) player).a(((N1.h_2) player).a, "playVideo", new Object[0]);
                 }
             } else if (e0.a_2.a(key, e0.a_2.q)) {
-                final J1.e_2 npv3 = (J1.e_2) this.playerHolder.getValue();
-                if (npv3 != null) {
-                    ((N1.h_2) npv3).a(((N1.h_2) npv3).a, "pauseVideo", new Object[0]);
+                final J1.e_2 player = (J1.e_2) this.playerHolder.getValue();
+                if (player != null) {
+                    ((N1.h_2) player).a(((N1.h_2) player).a, "pauseVideo", new Object[0]);
                 }
             } else if (e0.a_2.a(key, e0.a_2.f) || e0.a_2.a(key, e0.a_2.s)) {
                 // Seeks back 10 seconds. The two keys below seek forward by the same amount.

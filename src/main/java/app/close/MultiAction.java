@@ -82,7 +82,7 @@ public final class MultiAction implements Function2 {
     }
 
     /**
-     * The field types must match the casts for the chosen kind, or g throws ClassCastException.
+     * The field types must match the casts for the chosen kind, or invoke throws ClassCastException.
      */
     public MultiAction(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that calls {@code U.p_2.b} on the held value unless the flag is set, ignoring any failure.
+ * Suspend lambda that requests focus from the focus requester ({@code U.p_2.b}) unless the video cannot play, ignoring any failure.
  */
 public final class PlayerLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final h0_2 isDisposed;
-    public final U.p_2 disposable;
+    public final h0_2 cannotPlay;
+    public final U.p_2 focusRequester;
 
-    public PlayerLifecycleEffect(final h0_2 isDisposed, final U.p_2 disposable, final Continuation completion) {
+    public PlayerLifecycleEffect(final h0_2 cannotPlay, final U.p_2 focusRequester, final Continuation completion) {
         super(2, completion);
-        this.isDisposed = isDisposed;
-        this.disposable = disposable;
+        this.cannotPlay = cannotPlay;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object invoke(final Object value, final Object completion) {
         // Builds a fresh copy bound to the given scope, then runs its body at once with the unit
         // value.
-        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) create((CoroutineScope) p1, (Continuation) p2);
+        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) create((CoroutineScope) value, (Continuation) completion);
         final Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
@@ -35,19 +35,18 @@ public final class PlayerLifecycleEffect extends SuspendLambda implements Functi
     @Override
     public final Continuation create(final Object scope, final Continuation completion) {
         // Each invocation gets its own instance, so the stored scope is never shared between runs.
-        PlayerLifecycleEffect effect = new PlayerLifecycleEffect(this.isDisposed, this.disposable, completion);
+        PlayerLifecycleEffect effect = new PlayerLifecycleEffect(this.cannotPlay, this.focusRequester, completion);
         effect.scope = scope;
         return effect;
     }
 
     @Override
-    public final Object invokeSuspend(final Object p1) {
-        ResultKt.throwOnFailure(p1);
-        final CoroutineScope effectScope = (CoroutineScope) this.scope;
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         // Once the flag is set, the call is skipped.
-        if (!(Boolean) this.isDisposed.getValue()) {
+        if (!(Boolean) this.cannotPlay.getValue()) {
             try {
-                U.p_2.b(this.disposable);
+                U.p_2.b(this.focusRequester);
             } catch (Throwable t) {
                 // Any throwable is handed on here and never escapes the coroutine.
                 ResultKt.createFailure(t);

@@ -16,9 +16,9 @@ public final class PlayerListener extends K1.a_2 {
     public final h0_2 isPlaying;
     public final l0_2 currentTime;
     public final l0_2 duration;
-    public final h0_2 isReady;
+    public final h0_2 cannotPlay;
 
-    public PlayerListener(final VideoInfo video, final int startSeconds, final h0_2 playerState, final N1.l_2 playerView, final h0_2 isPlaying, final l0_2 currentTime, final l0_2 duration, final h0_2 isReady) {
+    public PlayerListener(final VideoInfo video, final int startSeconds, final h0_2 playerState, final N1.l_2 playerView, final h0_2 isPlaying, final l0_2 currentTime, final l0_2 duration, final h0_2 cannotPlay) {
         this.video = video;
         this.startSeconds = startSeconds;
         this.playerState = playerState;
@@ -26,7 +26,7 @@ public final class PlayerListener extends K1.a_2 {
         this.isPlaying = isPlaying;
         this.currentTime = currentTime;
         this.duration = duration;
-        this.isReady = isReady;
+        this.cannotPlay = cannotPlay;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class PlayerListener extends K1.a_2 {
     @Override
     public final void b(final J1.e_2 youTubePlayer, final J1.c_2 error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        // This class sets isReady only here, on the error callback.
-        this.isReady.setValue(Boolean.TRUE);
+        // This class sets cannotPlay only here, on the error callback.
+        this.cannotPlay.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -48,12 +48,10 @@ public final class PlayerListener extends K1.a_2 {
         // The player is published before loading, so holders such as the key handler can reach it
         // right away.
         this.playerState.setValue(youTubePlayer);
-        final String videoId = this.video.id;
         // Whole start seconds are widened to float and passed as the second argument to loadVideo.
         final float start = this.startSeconds;
         final N1.h_2 player = (N1.h_2) youTubePlayer;
-        final Object[] args = {videoId, start};
-        player.a(player.a, "loadVideo", args);
+        player.a(player.a, "loadVideo", new Object[]{this.video.id, start});
     }
 
     @Override

@@ -80,7 +80,6 @@ public final class PlayerOverlay implements Function3 {
         final m0.d_2 setModifier = m0.e_2.c;
         D.b_2.t(composerImpl, setModifier, materialized);
         final VideoInfo video = this.video;
-        final String title = video.title;
         final TextStyles textStyles = this.textStyles;
         final w0.K_2 titleStyle = textStyles.title;
         final long fontSize = titleStyle.a.b;
@@ -89,15 +88,14 @@ public final class PlayerOverlay implements Function3 {
         // keeps the unit bits of the packed size, so the result stays in the same unit.
         final w0.K_2 scaledTitleStyle = w0.K_2.a(titleStyle, A2.f_2.M(H0.n_2.c(fontSize) * 0.83F, fontSize & 0xff00000000L), null, null, 0L, null, 0L, null,
                 16777213);
-        c0_2.b(title, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composerImpl, 0, 3072, 57338);
+        c0_2.b(video.title, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composerImpl, 0, 3072, 57338);
         // This value sets both the gap under the title and the progress bar height. Changing it
         // moves both.
         final float barHeight = 4;
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, barHeight));
         // The creator must not be null, because String.concat throws on a null argument.
         final String byline = "with ".concat(video.presenter);
-        final w0.K_2 bodyStyle = textStyles.body;
-        c0_2.b(byline, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+        c0_2.b(byline, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, textStyles.body, composerImpl, 0, 0, 65530);
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, 20));
         // The full-width track is drawn in trackColor, and the filled part is drawn on top of it
         // in progressColor.
@@ -136,8 +134,7 @@ public final class PlayerOverlay implements Function3 {
         // before formatting, so 75.9 becomes 75.
         final String status = (((Boolean) this.isPlaying.getValue()).booleanValue() ? "" : "PAUSED \u00b7 ") + VideoSurfaces.formatTime((int) progress.g())
                 + " / " + VideoSurfaces.formatTime((int) duration.g());
-        final w0.K_2 captionStyle = textStyles.label;
-        c0_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);
+        c0_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, textStyles.label, composerImpl, 0, 0, 65530);
         composerImpl.p(true);
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class PlayerViewFactory implements Function1 {
     public final h0_2 isPlaying;
     public final l0_2 currentTime;
     public final l0_2 duration;
-    public final h0_2 isReady;
+    public final h0_2 cannotPlay;
 
-    public PlayerViewFactory(final androidx.lifecycle.G_2 lifecycleOwner, final VideoInfo video, final int startSeconds, final h0_2 playerState, final h0_2 isPlaying, final l0_2 currentTime, final l0_2 duration, final h0_2 isReady) {
+    public PlayerViewFactory(final androidx.lifecycle.G_2 lifecycleOwner, final VideoInfo video, final int startSeconds, final h0_2 playerState, final h0_2 isPlaying, final l0_2 currentTime, final l0_2 duration, final h0_2 cannotPlay) {
         this.lifecycleOwner = lifecycleOwner;
         this.video = video;
         this.startSeconds = startSeconds;
@@ -28,7 +28,7 @@ public final class PlayerViewFactory implements Function1 {
         this.isPlaying = isPlaying;
         this.currentTime = currentTime;
         this.duration = duration;
-        this.isReady = isReady;
+        this.cannotPlay = cannotPlay;
     }
 
     @Override
@@ -54,14 +54,7 @@ public final class PlayerViewFactory implements Function1 {
         options.a("fs", 0);
         // Built from the map collected above, so every parameter has to be set before this line.
         final L1.a_2 playerOptions = new L1.a_2(options.b);
-        final VideoInfo video = this.video;
-        final h0_2 isReady = this.isReady;
-        final int startSeconds = this.startSeconds;
-        final h0_2 playerState = this.playerState;
-        final h0_2 isPlaying = this.isPlaying;
-        final l0_2 currentTime = this.currentTime;
-        final l0_2 duration = this.duration;
-        final PlayerListener listener = new PlayerListener(video, startSeconds, playerState, view, isPlaying, currentTime, duration, isReady);
+        final PlayerListener listener = new PlayerListener(this.video, this.startSeconds, this.playerState, view, this.isPlaying, this.currentTime, this.duration, this.cannotPlay);
         if (view.f) {
             throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
         }

@@ -135,10 +135,10 @@ public final class TvApp {
 
     /**
      * The home screen: the wordmark, tonight's pick, the "Continue" row of started videos and the catalog's rows.
-     * title is the selection "<row title>|<video id>" of the last video picked in a row.
+     * selection is "<row title>|<video id>" of the last video picked in a row.
      */
-    public static final void homeScreen(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String title,
-            final Function0 onBack, final Function1 onPick, final Function2 onBackground, final D.t_2 composer, final int changed) {
+    public static final void homeScreen(final TvAppConfig config, final VideoCatalog catalog, final ArrayList items, final String selection,
+            final Function0 onBack, final Function1 onPick, final Function2 onPickInRow, final D.t_2 composer, final int changed) {
         composer.X(1597505);
         final PlayerColors colors = PlayerTheme.colors(composer);
         final TextStyles text = PlayerTheme.textStyles(composer);
@@ -153,7 +153,7 @@ public final class TvApp {
         n1.c0_2.b(hero.title, null, colors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0, null, text.headline, composer, 0, 0, 65530);
         if (config.heroThumbnail) {
             u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierRoot, 160), colors.panel,
-                    app.recipe.ui.RecipeScreens.spaceLarge), composer, 0);
+                    app.recipe.ui.RecipeScreens.panelShape), composer, 0);
         }
         PlayerButtons.button(config.startText, new SelectOptionAction(onPick, hero), null, true, composer, 0, 4);
         final ScrollClamp scrollClamp = new ScrollClamp(PlayerTheme.horizontalPadding, PlayerTheme.horizontalPadding);
@@ -167,14 +167,14 @@ public final class TvApp {
         }
         final Function1 rowsContent = scope -> {
             ((w.h_2) scope).a.a(rows.size(), new A1.i_2(null, new SwitchLambda(1, rows),
-                    new L.e_2(-1138291010, true, new OptionListContent(rows, onBackground, title, onBack, 2)), 13));
+                    new L.e_2(-1138291010, true, new OptionListContent(rows, onPickInRow, selection, onBack, 2)), 13));
             return Unit.INSTANCE;
         };
         n1.j_2.b(modifierRoot, null, null, null, null, null, true, null, rowsContent, composer, 0, 0);
         composer.p(true);
         final D.C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenContent(config, catalog, items, title, onBack, onPick, onBackground, changed);
+            scope.d = new HomeScreenContent(config, catalog, items, selection, onBack, onPick, onPickInRow, changed);
         }
     }
 }

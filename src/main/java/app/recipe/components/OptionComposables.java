@@ -25,7 +25,7 @@ public abstract class OptionComposables {
         final PlayerColors colors = PlayerTheme.colors(composer);
         P.n_2 card = androidx.compose.foundation.layout.a_2.n(modifier == null ? P.k_2.a : modifier, 240);
         if (selected) {
-            card = card.b(new androidx.compose.foundation.BorderModifierNodeElement(2, new W.K_2(colors.accent), app.recipe.ui.RecipeScreens.spaceLarge));
+            card = card.b(new androidx.compose.foundation.BorderModifierNodeElement(2, new W.K_2(colors.accent), app.recipe.ui.RecipeScreens.panelShape));
         }
         final Function3 content = (scope, c, ch) -> {
             n1.c0_2.b(video.title, androidx.compose.foundation.layout.a_2.i(P.k_2.a, 16, 12), colors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0,

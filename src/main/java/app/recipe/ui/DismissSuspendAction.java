@@ -18,11 +18,11 @@ public final class DismissSuspendAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Builds a fresh instance through create and runs invokeSuspend on it directly with unit. The result is
         // unit whatever invokeSuspend does.
-        DismissSuspendAction action = (DismissSuspendAction) create(coroutineScope, (Continuation) obj2);
+        DismissSuspendAction action = (DismissSuspendAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -38,12 +38,10 @@ public final class DismissSuspendAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope currentScope = (CoroutineScope) this.scope;
-        U.p_2 target = this.onDismiss;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
-            U.p_2.b(target);
+            U.p_2.b(this.onDismiss);
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }

@@ -32,10 +32,10 @@ public final class IngredientBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.branch) {
       case 0: {
-        D.t_2 composer = (D.t_2) obj;
+        D.t_2 composer = (D.t_2) composerArg;
         int updated = D.b_2.v(changed | 1);
 
         RecipeScreens.recipeDetails(
@@ -51,13 +51,13 @@ public final class IngredientBlock implements Function2 {
       }
 
       default: {
-        D.t_2 composer = (D.t_2) obj;
+        D.t_2 composer = (D.t_2) composerArg;
         // Here 1 is ORed after v, whereas branch 0 ORs it before.
-        int changed2 = D.b_2.v(changed) | 1;
+        int updated = D.b_2.v(changed) | 1;
 
         L.e_2 lambda = (L.e_2) recipe;
 
-        lambda.i(mode, modifier, content, composer, changed2);
+        lambda.i(mode, modifier, content, composer, updated);
 
         return Unit.INSTANCE;
       }
@@ -65,7 +65,7 @@ public final class IngredientBlock implements Function2 {
   }
 
   /**
-   * In this branch recipe holds an L.e_2, so the cast in g relies on branch being 1.
+   * In this branch recipe holds an L.e_2, so the cast in invoke relies on branch being 1.
    */
   public IngredientBlock(
       L.e_2 recipe,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes actionButton with the captured ingredient, checked state and remove callback.
+ * Re-invokes choiceRow with the captured ingredient, checked state and remove callback.
  */
 public final class IngredientRowBlock implements Function2 {
   public final Ingredient ingredient;
@@ -24,19 +24,16 @@ public final class IngredientRowBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    D.t_2 composer = (D.t_2) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    D.t_2 composer = (D.t_2) composerArg;
     // Flags are fixed at v(1) rather than taken from the caller, so every rerun passes the same
     // value.
     int changed = D.b_2.v(1);
 
-    boolean isChecked = this.checked;
-    Function0 onRemoveCallback = this.onRemove;
-
-    RecipeScreens.actionButton(
+    RecipeScreens.choiceRow(
         ingredient,
-        isChecked,
-        onRemoveCallback,
+        checked,
+        onRemove,
         composer,
         changed
     );

@@ -1,7 +1,6 @@
 package app.recipe.ui;
 
 import D.h0_2;
-import D.h1_2;
 
 import android.view.KeyEvent;
 import kotlin.ResultKt;
@@ -24,23 +23,20 @@ public final class KeyToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((e0.b_2) obj).a;
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((e0.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Handled only when D(keyEvent) is 2, the key matches e0.a_2.g and owner is non-null. Any
         // other event returns FALSE.
         if (a.a_2.D(keyEvent) == 2 && e0.a_2.a(d2.a_2.a(keyEvent.getKeyCode()), e0.a_2.g) && this.owner != null) {
-            U.p_2 pressTarget = this.onPress;
-            U.p_2 releaseTarget = this.onRelease;
-            h1_2 state = this.enabledState;
             try {
                 // enabledState is read when the key arrives, so the choice between onPress and
                 // onRelease follows the current state.
-                boolean enabled = (Boolean) state.getValue();
+                boolean enabled = (Boolean) this.enabledState.getValue();
                 if (enabled) {
-                    U.p_2.b(pressTarget);
+                    U.p_2.b(this.onPress);
                 } else {
-                    U.p_2.b(releaseTarget);
+                    U.p_2.b(this.onRelease);
                 }
             } catch (Throwable error) {
                 ResultKt.createFailure(error);

@@ -123,7 +123,7 @@ public final class LazyContentBuilder implements Function1 {
           B1.p_2 bounds = state.a;
 
           o.p_2 rangeValue =
-              (o.p_2) ((Function1) bounds.e).invoke(currentValue);
+              (o.p_2) bounds.e.invoke(currentValue);
 
           boolean adjusted = false;
 
@@ -148,7 +148,7 @@ public final class LazyContentBuilder implements Function1 {
           // The value is converted back only when a component moved, so an untouched value keeps
           // its identity.
           if (adjusted) {
-            currentValue = ((Function1) bounds.f).invoke(rangeValue);
+            currentValue = bounds.f.invoke(rangeValue);
           }
         }
 
@@ -189,7 +189,7 @@ public final class LazyContentBuilder implements Function1 {
         float consumed = ((u0_2) this.owner).a(delta);
         // Read again after a(delta), so the next delta is measured from this point.
         previousOffset.element = ((Number) dragScope.e.getValue()).floatValue();
-        float velocity = ((Number) ((Function1) dragScope.a.f).invoke(dragScope.f)).floatValue();
+        float velocity = ((Number) dragScope.a.f.invoke(dragScope.f)).floatValue();
         ((Ref.FloatRef) this.label).element = velocity;
         // A leftover above half a unit counts as the scroll being blocked.
         if (Math.abs(delta - consumed) > 0.5F) {

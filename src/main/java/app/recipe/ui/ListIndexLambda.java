@@ -14,19 +14,19 @@ public final class ListIndexLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue;
+    public final Object invoke(Object indexArg) {
+        int index;
         switch (this.tag) {
             case 0: {
-                intValue = ((Number) obj).intValue();
+                index = ((Number) indexArg).intValue();
                 // Both tags behave the same. The element is discarded, and an index outside
                 // 0..size-1 makes List.get throw.
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             }
             default: {
-                intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
         }

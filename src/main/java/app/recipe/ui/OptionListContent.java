@@ -36,13 +36,13 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                w.d_2 itemScope = (w.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                D.t_2 composer = (D.t_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                D.t_2 composer = (D.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 2/4 describe itemScope and bits 16/32 the index. Each pair is filled only
                 // when the caller left it at 0, e.g. index bits become 32 when composer.d(index)
                 // is true, else 16.
@@ -60,7 +60,7 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                     h0_2 checkedState = (h0_2) this.onChange;
                     // The checked set holds list positions, and PreferenceSetToggle toggles the
                     // same index. Reordering items changes which options saved ids refer to.
-                    boolean contains = ((Set) checkedState.getValue()).contains(index);
+                    boolean checked = ((Set) checkedState.getValue()).contains(index);
                     composer.V(-1224400529);
                     // & binds before ^, so this is (changed & 112) ^ 48. When that field is 0, 48
                     // > 32 and composer.d(index) is asked. When it is 16, the result is 32, so
@@ -79,7 +79,7 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.p(false);
-                    RecipeScreens.actionButton(option, contains, onToggle, composer, 0);
+                    RecipeScreens.choiceRow(option, checked, onToggle, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -87,10 +87,10 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.d_2 itemScope = (w.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                D.t_2 composer = (D.t_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                D.t_2 composer = (D.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -122,10 +122,10 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 itemScope = (w.d_2) obj;
-                int index = ((Number) comparable).intValue();
-                D.t_2 composer = (D.t_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                D.t_2 composer = (D.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -137,14 +137,14 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                     // and second the entry list.
                     Pair group = (Pair) ((ListBuilder) this.items).get(index);
                     composer.V(-82026879);
-                    String str = (String) group.getFirst();
-                    List list2 = (List) group.getSecond();
+                    String groupKey = (String) group.getFirst();
+                    List entries = (List) group.getSecond();
                     composer.V(-1633490746);
                     Function2 onPick = (Function2) this.source;
-                    boolean invalid = composer.f(onPick) | composer.f(str);
+                    boolean invalid = composer.f(onPick) | composer.f(groupKey);
                     Object remembered = composer.K();
                     if (invalid || remembered == D.n_2.a) {
-                        remembered = new RowItemLambda(3, onPick, str);
+                        remembered = new RowItemLambda(3, onPick, groupKey);
                         composer.g0(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
@@ -155,7 +155,7 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                     if (selected != null) {
                         // Appending '|' to the group key keeps a group named "a" from claiming a
                         // selection "ab|x".
-                        if (!StringsKt.startsWith(selected, str + "|", false)) {
+                        if (!StringsKt.startsWith(selected, groupKey + "|", false)) {
                             selected = null;
                         }
                         if (selected != null) {
@@ -163,7 +163,7 @@ public final class OptionListContent implements Function4<Object, Comparable, Ob
                         }
                     }
                     // selectedValue stays null when no selection belongs to this group.
-                    OptionComposables.groupSection(str, list2, onSelect, null, selectedValue, (Function0) this.onChange, composer, 0);
+                    OptionComposables.groupSection(groupKey, entries, onSelect, null, selectedValue, (Function0) this.onChange, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -36,7 +36,6 @@ public final class PreferenceSetToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        z.e_2 shape = RecipeScreens.spaceSmall;
         Set set;
         Set current = (Set) this.checkedState.getValue();
         Intrinsics.checkNotNullParameter(current, "checked");
@@ -46,14 +45,14 @@ public final class PreferenceSetToggle implements Function0 {
         if (current.contains(id)) {
             set = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
             boolean removed = false;
-            for (Object obj : current) {
+            for (Object checkedId : current) {
                 boolean keep = true;
-                if (!removed && Intrinsics.areEqual(obj, id)) {
+                if (!removed && Intrinsics.areEqual(checkedId, id)) {
                     removed = true;
                     keep = false;
                 }
                 if (keep) {
-                    set.add(obj);
+                    set.add(checkedId);
                 }
             }
         } else {
@@ -72,8 +71,8 @@ public final class PreferenceSetToggle implements Function0 {
         if (saved.isEmpty()) {
             edit.remove(prefKey);
         } else {
-            long longValue = ((Number) store.clock.invoke()).longValue();
-            Iterable iterable = (Iterable) saved;
+            long timestamp = ((Number) store.clock.invoke()).longValue();
+            Iterable iterable = saved;
             List list;
             if (iterable instanceof Collection) {
                 Collection collection = (Collection) iterable;
@@ -97,7 +96,7 @@ public final class PreferenceSetToggle implements Function0 {
             }
             // Value format is clock value, '|', comma-joined ids. For example, clock 5000 with {3,
             // 1} stores "5000|1,3".
-            edit.putString(prefKey, longValue + "|" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
+            edit.putString(prefKey, timestamp + "|" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         }
         // apply() updates the in-memory preferences at once and writes to disk asynchronously.
         edit.apply();

@@ -44,10 +44,10 @@ public final class RecipeBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.branch) {
       case 0: {
-        D.t_2 composer = (D.t_2) obj;
+        D.t_2 composer = (D.t_2) composerArg;
         // The low bit set here is the bit the skip tests require clear.
         int updated = D.b_2.v(changed | 1);
 
@@ -66,7 +66,7 @@ public final class RecipeBlock implements Function2 {
       }
 
       default: {
-        D.t_2 composer = (D.t_2) obj;
+        D.t_2 composer = (D.t_2) composerArg;
         int updated = D.b_2.v(changed | 1);
 
         VideoSurfaces.videoSurface(

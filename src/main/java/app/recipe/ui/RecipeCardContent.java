@@ -15,7 +15,7 @@ public final class RecipeCardContent implements Function5<VideoInfo, String, A1.
   }
 
   @Override
-  public final Object invoke(VideoInfo video, String label, A1.i_2 cd,
+  public final Object invoke(VideoInfo video, String label, A1.i_2 actions,
       D.t_2 $composer, Integer $changed) {
     int changedFlags = $changed.intValue();
     Intrinsics.checkNotNullParameter(label, "label");
@@ -30,7 +30,7 @@ public final class RecipeCardContent implements Function5<VideoInfo, String, A1.
       $dirty |= $composer.f(label) ? 32 : 16;
     }
     if ((changedFlags & 384) == 0) {
-      $dirty |= ((changedFlags & 512) == 0 ? $composer.f(cd) : $composer.h(cd)) ? 256 : 128;
+      $dirty |= ((changedFlags & 512) == 0 ? $composer.f(actions) : $composer.h(actions)) ? 256 : 128;
     }
     // 1171 masks the low bit plus each slot's "unchanged" bit. A result of 1170 means nothing
     // changed, so the body is skipped.
@@ -41,7 +41,7 @@ public final class RecipeCardContent implements Function5<VideoInfo, String, A1.
 
     // A video with no recipe yields null, which is passed on as is.
     Recipe recipe = (Recipe) recipes.get(video.id);
-    RecipeScreens.recipeDetails(video, label, recipe, cd, $composer,
+    RecipeScreens.recipeDetails(video, label, recipe, actions, $composer,
         $dirty & 14 | 8 | $dirty & 112 | $dirty << 3 & 7168);
     return Unit.INSTANCE;
   }

@@ -20,7 +20,7 @@ public final class RecipeListContent implements Function6<VideoInfo, Integer, Fu
 
   @Override
   public final Object invoke(VideoInfo videoInfo, Integer index, Function1 onExit,
-      A1.i_2 cd, D.t_2 composer, Integer changed) {
+      A1.i_2 actions, D.t_2 composer, Integer changed) {
     int indexValue = index.intValue();
     int $changed = changed.intValue();
     Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -34,11 +34,11 @@ public final class RecipeListContent implements Function6<VideoInfo, Integer, Fu
       $dirty |= composer.d(indexValue) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      // onExit always uses h, while video and cd let bits 8 and 4096 choose.
+      // onExit always uses h, while video and actions let bits 8 and 4096 choose.
       $dirty |= composer.h(onExit) ? 256 : 128;
     }
     if (($changed & 3072) == 0) {
-      $dirty |= (($changed & 4096) == 0 ? composer.f(cd) : composer.h(cd)) ? 2048 : 1024;
+      $dirty |= (($changed & 4096) == 0 ? composer.f(actions) : composer.h(actions)) ? 2048 : 1024;
     }
     // 9363 masks the low bit and the unchanged bits of four slots. 9362 means all are unchanged,
     // so the body is skipped.
@@ -51,7 +51,7 @@ public final class RecipeListContent implements Function6<VideoInfo, Integer, Fu
     // Shifting by 6 moves the index and onExit slots into 7168 and 57344. For example,
     // index-changed 32 becomes 2048.
     int shifted = $dirty << 6;
-    RecipeScreens.recipeScreen(videoInfo, recipe, checklistStore, indexValue, onExit, (Function0) cd.e,
+    RecipeScreens.recipeScreen(videoInfo, recipe, checklistStore, indexValue, onExit, (Function0) actions.e,
         composer, $dirty & 14 | 8 | shifted & 7168 | shifted & 57344);
     return Unit.INSTANCE;
   }

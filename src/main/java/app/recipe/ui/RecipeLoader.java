@@ -39,7 +39,7 @@ public final class RecipeLoader extends SuspendLambda implements Function2<Objec
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     return new RecipeLoader(activity, continuation);
   }
 

@@ -51,12 +51,12 @@ import n1.y_2;
 import n1.z_2;
 
 public abstract class RecipeScreens {
-    public static final z.e_2 spaceLarge = z.f_2.a(8);
-    public static final z.e_2 spaceSmall = z.f_2.a(6);
+    public static final z.e_2 panelShape = z.f_2.a(8);
+    public static final z.e_2 choiceShape = z.f_2.a(6);
 
-    public static final void actionButton(Ingredient action, boolean primary, Function0 onClick, D.t_2 composer, int changed) {
+    public static final void choiceRow(Ingredient ingredient, boolean checked, Function0 onClick, D.t_2 composer, int changed) {
         composer.X(1732594420);
-        int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.g(primary) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.f(ingredient) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // All three parameter groups must report unchanged (0x93 masked to 0x92 = 146) and
         // composer.z() must hold before the body is skipped with composer.Q().
         if ((dirty & 0x93) == 146 && composer.z()) {
@@ -65,7 +65,7 @@ public abstract class RecipeScreens {
             PlayerColors colors = PlayerTheme.colors(composer);
             P.n_2 modifier = androidx.compose.foundation.layout.a_2.d(P.k_2.a, 1.0F);
             z.e_2 shape;
-            A_2 shapes = new A_2(shape = spaceSmall, shape, shape, shape, shape);
+            A_2 shapes = new A_2(shape = choiceShape, shape, shape, shape, shape);
             // 0x1d & 2 is 0, so focusedScale is always 1.02.
             float focusedScale = (0x1d & 2) != 0 ? 1.1F : 1.02F;
             z_2 scale = new z_2(focusedScale);
@@ -97,9 +97,8 @@ public abstract class RecipeScreens {
             long disabledContent = ((B_2) composer.j(localScheme)).a();
             n1.w_2 surfaceColors = new n1.w_2(containerColor, resolvedContent, focusedContainer, focusedContent, resolvedColor,
                     pressedContent, disabledContainer, disabledContent);
-            long accent;
             // One accent border of width 3 fills both the focused and the pressed slot of borders.
-            n1.c_2 focusedBorder = new n1.c_2(n1.s_2.a(3, accent = colors.accent), shape);
+            n1.c_2 focusedBorder = new n1.c_2(n1.s_2.a(3, colors.accent), shape);
             n1.c_2 noBorder = n1.c_2.d;
             // 0x1d & 2 is 0, so the accent border is always kept for focus.
             if ((0x1d & 2) != 0) {
@@ -107,21 +106,21 @@ public abstract class RecipeScreens {
             }
             n1.c_2 disabledBorder = new n1.c_2(n1.s_2.a(2, ((W.r_2) ((B_2) composer.j(D_2.a)).A.getValue()).a), 0, H_2.b);
             n1.v_2 borders = new n1.v_2(noBorder, focusedBorder, focusedBorder, noBorder, disabledBorder);
-            F_2 glow = new F_2(8, W.r_2.b(0.35F, accent));
+            F_2 glow = new F_2(8, W.r_2.b(0.35F, colors.accent));
             F_2 noGlow = F_2.c;
             // 5 & 2 is 0, so focusedGlow is always the accent glow.
             F_2 focusedGlow = (5 & 2) != 0 ? noGlow : glow;
             // dirty >> 6 & 0xe moves onClick's group (128/256) down to the first slot (2/4),
             // because onClick is the first argument here. For example, 256 >> 6 = 4.
             n.m_2.a(onClick, modifier, false, 0.0F, shapes, surfaceColors, scale, borders, new y_2(noGlow, focusedGlow, noGlow),
-                    L.f_2.f(2006616885, new ChoiceSurfaceContent(primary, colors, action), composer), composer,
+                    L.f_2.f(2006616885, new ChoiceSurfaceContent(checked, colors, ingredient), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 48, 1052);
         }
         // The restart object keeps the caller's changed bits, not dirty, so a rerun recomputes the
         // comparisons.
         C0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IngredientRowBlock(action, primary, onClick, changed);
+            scope.d = new IngredientRowBlock(ingredient, checked, onClick, changed);
         }
     }
 
@@ -185,8 +184,7 @@ public abstract class RecipeScreens {
             Object checkedSlot = composer.K();
             d0_2 empty = D.n_2.a;
             if (checkedSlot == empty) {
-                String key = video.id;
-                String saved = checklist.prefs.getString(key, null);
+                String saved = checklist.prefs.getString(video.id, null);
                 long now = ((Number) checklist.clock.invoke()).longValue();
                 Set checked = EmptySet.INSTANCE;
                 // Saved as comma-separated indices, then '|' and the save time; restored only within one day.
@@ -260,10 +258,9 @@ public abstract class RecipeScreens {
             U.p_2 toggleFocus = (U.p_2) toggleFocusSlot;
             composer.p(false);
             P.k_2 modifierRoot = P.k_2.a;
-            long background = colors.background;
             E_2 rectangle = W.n_2.a_3;
             X_2 fillMax = androidx.compose.foundation.layout.a_2.c;
-            P.n_2 rowModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
+            P.n_2 rowModifier = androidx.compose.foundation.a_2.b(fillMax, colors.background, rectangle);
             u.B_2 rowPolicy = u.A_2.a(u.f_2.a, P.b_2.m, composer, 0);
             long rowKeyHash = composer.T;
             // The long composite key is folded into an int by XOR-ing its high and low halves.
@@ -519,17 +516,17 @@ public abstract class RecipeScreens {
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish locale, for example, "i" would become a dotted capital.
             Locale locale = Locale.ROOT;
-            String upperCase = title.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            String upperTitle = title.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             w0.K_2 titleStyle = text.label;
-            c0_2.b(upperCase, null, colors.accent, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            c0_2.b(upperTitle, null, colors.accent, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             n1.s_2.d(composer, B.f_2.K(1.0F));
             composer.V(1344564661);
             if (detailValue != null) {
-                String upperCase2 = detailValue.toUpperCase(locale);
-                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                String upperDetail = detailValue.toUpperCase(locale);
+                Intrinsics.checkNotNullExpressionValue(upperDetail, "toUpperCase(...)");
                 w0.K_2 detailStyle = text.label;
-                c0_2.b(upperCase2, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                c0_2.b(upperDetail, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -583,7 +580,6 @@ public abstract class RecipeScreens {
             }
             U.p_2 cookFocus = (U.p_2) focusSlot;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
             composer.V(5004770);
             Object effectSlot = composer.K();
             // The effect is created once with cookFocus, so focus goes to Cook along rather than
@@ -594,12 +590,11 @@ public abstract class RecipeScreens {
             }
             Function2 requestFocus = (Function2) effectSlot;
             composer.p(false);
-            D.b_2.f(composer, requestFocus, unit);
+            D.b_2.f(composer, requestFocus, Unit.INSTANCE);
             P.k_2 modifierRoot = P.k_2.a;
-            long background = colors.background;
             E_2 rectangle = W.n_2.a_3;
             P.n_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
-                    background, rectangle), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding);
+                    colors.background, rectangle), PlayerTheme.horizontalPadding, PlayerTheme.verticalPadding);
             P.d_2 centerVertically = P.b_2.n;
             u.B_2 rowPolicy = u.A_2.a(u.f_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;
@@ -690,7 +685,6 @@ public abstract class RecipeScreens {
             if (recipe != null) {
                 n1.s_2.d(composer, androidx.compose.foundation.layout.a_2.n(modifierRoot, space32));
                 P.n_2 panelWidth = B.f_2.K(0.55F);
-                z.e_2 panelShape = spaceLarge;
                 P.n_2 panelBackground = androidx.compose.foundation.a_2.b(panelWidth, colors.panel, panelShape);
                 float space24 = 24;
                 P.n_2 panelModifier = androidx.compose.foundation.layout.a_2.i(panelBackground, 28, space24);
@@ -734,9 +728,9 @@ public abstract class RecipeScreens {
                 }
                 D.b_2.t(composer, setModifier, columnsMaterialized);
                 composer.V(-2093904988);
-                if (columnSize <= 0 || columnSize <= 0) {
-                    String message = B.f_2.w(columnSize, "size ", " must be greater than zero.");
-                    throw new IllegalArgumentException(message.toString());
+                if (columnSize <= 0) {
+                    String message = "size " + columnSize + " must be greater than zero.";
+                    throw new IllegalArgumentException(message);
                 }
                 int size = ingredients.size();
                 // fullChunks + partialChunk is the exact column count, for example 7 / 4 = 1 plus
@@ -897,8 +891,7 @@ public abstract class RecipeScreens {
                 // same 22 as smallTextStyle, so a number and its step line up.
                 w0.K_2 numberStyle = w0.K_2.a(PlayerTheme.textStyles(composer).headline, A2.f_2.I(20), null, null, 0L, null, A2.f_2.I(22), null,
                         16646141);
-                long accent = colors.accent;
-                c0_2.b(numberText, androidx.compose.foundation.layout.a_2.n(modifierRoot, 28), accent, 0L, 0L, 0L, 0, false, 0, 0, null,
+                c0_2.b(numberText, androidx.compose.foundation.layout.a_2.n(modifierRoot, 28), colors.accent, 0L, 0L, 0L, 0, false, 0, 0, null,
                         numberStyle, composer, 48, 0, 65528);
                 w0.K_2 stepStyle = smallTextStyle(composer);
                 c0_2.b(step, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65530);

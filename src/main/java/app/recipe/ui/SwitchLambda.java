@@ -48,21 +48,21 @@ public final class SwitchLambda implements Function1 {
             }
             case 2: {
                 N.m_2 entry = (N.m_2) obj;
-                long andIncrement;
+                long id;
                 // Reading and incrementing the shared counter under the lock on N.p_2.c gives each
                 // call a distinct id. The id is the value before the increment.
                 synchronized (N.p_2.c) {
-                    andIncrement = N.p_2.e;
-                    N.p_2.e = 1 + andIncrement;
+                    id = N.p_2.e;
+                    N.p_2.e = 1 + id;
                 }
-                return new N.e_2(andIncrement, entry, (Function1) this.payload);
+                return new N.e_2(id, entry, (Function1) this.payload);
             }
             default: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 g0.x_2 node = (g0.x_2) this.payload;
                 // A null node is skipped, and unit is still returned.
                 if (node != null) {
-                    node.c = booleanValue;
+                    node.c = enabled;
                 }
                 return Unit.INSTANCE;
             }
