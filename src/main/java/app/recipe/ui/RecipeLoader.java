@@ -5,7 +5,6 @@ import com.beaconfrontier.mise.tv.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +52,8 @@ public final class RecipeLoader extends SuspendLambda implements Function2<Objec
       InputStream stream = activity.getAssets().open("recipes.json");
       Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
-      Charset charset = Charsets.UTF_8;
-      InputStreamReader streamReader = new InputStreamReader(stream, charset);
-      BufferedReader reader = new BufferedReader(streamReader, 8192);
+      InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
+      BufferedReader reader = new BufferedReader(streamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
       LinkedHashMap recipeMap;
       try {
         // The returned LinkedHashMap keeps entries in insertion order.

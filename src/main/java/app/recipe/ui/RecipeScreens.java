@@ -21,6 +21,8 @@ import app.video.VideoSurfaces;
 import W.E_2;
 import W.K_2;
 
+import android.text.format.DateUtils;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -187,7 +189,7 @@ public abstract class RecipeScreens {
                 String saved = checklist.prefs.getString(video.id, null);
                 long now = ((Number) checklist.clock.invoke()).longValue();
                 Set checked = EmptySet.INSTANCE;
-                // Saved as comma-separated indices, then '|' and the save time; restored only within one day.
+                // Saved as the save time, then '|' and comma-separated indices; restored only within one day.
                 if (saved != null) {
                     // A save time that does not parse leaves checked at its initial value.
                     Long savedAt = StringsKt.toLongOrNull(StringsKt.substringBefore(saved, "|", ""));
@@ -196,7 +198,7 @@ public abstract class RecipeScreens {
                         // The window is 86,400,000 ms, which is 24 hours. A negative age, as when
                         // the clock moves backwards, also discards the save. Saved at 1,000 and
                         // read at 86,400,999 gives exactly 86,400,000, which is out of the window.
-                        if (0L <= age && age < 86400000L) {
+                        if (0L <= age && age < DateUtils.DAY_IN_MILLIS) {
                             Iterable parts = StringsKt.split(StringsKt.substringAfter(saved, "|", saved), new String[]{","}, false, 0);
                             ArrayList indices = new ArrayList<>();
                             for (String part : (Iterable<String>) parts) {
