@@ -93,7 +93,7 @@ public final class PlayerOverlay implements Function3 {
         // moves both.
         final float barHeight = 4;
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, barHeight));
-        // The creator must not be null, because String.concat throws on a null argument.
+        // The presenter must not be null, because String.concat throws on a null argument.
         final String byline = "with ".concat(video.presenter);
         c0_2.b(byline, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, textStyles.body, composerImpl, 0, 0, 65530);
         n1.s_2.d(composerImpl, androidx.compose.foundation.layout.a_2.e(modifier, 20));
